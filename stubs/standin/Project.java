@@ -10,14 +10,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 class Project
 {
     String file;
     List<String[]> records = new ArrayList<String[]>();
     int currentPlan = 1;
+    int changes;
+    Map<String, Output> outputs = new HashMap<String, Output>();
+    Output selected;
+    String uncertaintyXML = "";
 
     Project()
     {
@@ -68,7 +75,7 @@ class Project
     String[] find(String kind, String... keys)
     {
         for (String[] record : all(kind)) {
-            if (record.length > keys.length && List.of(record).subList(1, keys.length + 1).equals(List.of(keys))) {
+            if (record.length > keys.length && Arrays.asList(record).subList(1, keys.length + 1).equals(Arrays.asList(keys))) {
                 return record;
             }
         }
@@ -95,8 +102,91 @@ class Project
         return at(all("Plan"), plan) == null ? "" : fileOf(String.format(".p%02d", plan));
     }
 
+    List<String> profiles()
+    {
+        String[] record = find("Profiles");
+        return new ArrayList<String>(record == null ? List.of() : Arrays.asList(record).subList(1, record.length));
+    }
+
+    // Q Total is the flow of the nearest Flow record at or above the node in its reach, Min Ch El
+    // the lowest point of the node's cut line.
+    Output compute()
+    {
+        Output output = new Output(this);
+        for (String[] node : all("Node")) {
+            String[] flow = null;
+            for (String[] record : all("Flow")) {
+                if (record[1].equals(node[1]) && record[2].equals(node[2]) && number(record[3]) >= number(node[3])
+                    && (flow == null || number(record[3]) < number(flow[3]))) {
+                    flow = record;
+                }
+            }
+            float[][] values = new float[output.profiles.size()][2];
+            for (int i = 0; i < values.length; i++) {
+                values[i][0] = flow == null || flow.length <= 4 + i ? 0 : (float) number(flow[4 + i]);
+                values[i][1] = (float) lowest(points(node, 5));
+            }
+            output.values.put(node, values);
+        }
+        for (String profile : output.profiles) {
+            output.messages.add(profile + ": computed at " + output.values.size() + " nodes");
+        }
+        return output;
+    }
+
+    static double lowest(double[][] points)
+    {
+        Double lowest = null;
+        for (double[] point : points) {
+            if (point.length > 2 && (lowest == null || point[2] < lowest)) {
+                lowest = point[2];
+            }
+        }
+        return lowest == null ? 0 : lowest;
+    }
+
+    static double[][] points(String[] record, int field)
+    {
+        if (record.length <= field || record[field].trim().isEmpty()) {
+            return new double[0][];
+        }
+        String[] texts = record[field].trim().split("\\s+");
+        double[][] points = new double[texts.length][];
+        for (int i = 0; i < texts.length; i++) {
+            String[] xyz = texts[i].split(",");
+            points[i] = new double[xyz.length];
+            for (int j = 0; j < xyz.length; j++) {
+                points[i][j] = number(xyz[j]);
+            }
+        }
+        return points;
+    }
+
+    static double number(String text)
+    {
+        return Double.parseDouble(text.trim());
+    }
+
     static <T> T at(List<T> list, int index)
     {
         return index >= 1 && index <= list.size() ? list.get(index - 1) : null;
+    }
+
+    // The output of one compute: the records it was computed from, and per node and profile the
+    // values of the output variables.
+    static class Output
+    {
+        final Project geometry = new Project();
+        final List<String> profiles;
+        final Map<String[], float[][]> values = new IdentityHashMap<String[], float[][]>();
+        final List<String> messages = new ArrayList<String>();
+        final int changes;
+
+        Output(Project project)
+        {
+            geometry.records.addAll(project.records);
+            profiles = project.profiles();
+            changes = project.changes;
+        }
     }
 }
