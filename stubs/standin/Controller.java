@@ -13,6 +13,7 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Controller implements ComObject
@@ -86,6 +87,54 @@ public class Controller implements ComObject
             p[1].set(new SafeArray(messages.toArray(new String[0])));
             break;
         }
+        case 80:
+            polygon(project.find("SA", p[0].getString()), 4, p);
+            break;
+        case 84: {
+            String[] area = project.find("2D", p[0].getString());
+            polygon(area, 3, p);
+            p[4].set(new Variant(area == null ? 0 : Integer.parseInt(area[2]), Variant.VT_I4, false));
+            break;
+        }
+        case 88:
+            p[0].set(project.all("Reach").size());
+            break;
+        case 92:
+            p[0].set(pointCount(project.all("Reach"), 3));
+            break;
+        case 96:
+            points(project.all("Reach"), 3, 2, true, p);
+            break;
+        case 100: {
+            int count = 0;
+            for (String[] node : project.all("Node")) {
+                count += Project.points(node, 5).length > 0 ? 1 : 0;
+            }
+            p[0].set(count);
+            break;
+        }
+        case 104:
+            p[0].set(pointCount(project.all("Node"), 5));
+            break;
+        case 108:
+            points(project.all("Node"), 5, 3, false, p);
+            break;
+        case 136: {
+            String[] gate = project.find("Gate", p[0].getString(), p[1].getString(), p[2].getString(), p[3].getString());
+            if (gate != null) {
+                gate[5] = Project.text(p[4].getFloat());
+                project.changes++;
+            }
+            p[5].set(gate == null ? "No gate " + p[3].getString() + " at " + p[0].getString() + " " + p[1].getString() + " "
+                + p[2].getString() : "");
+            break;
+        }
+        case 156:
+        case 160:
+        case 164:
+        case 168:
+            p[3].set(addNode(p[0].getString(), p[1].getString(), p[2].getString(), List.of("XS", "BR", "IS", "LS").get((slot - 156) / 4)));
+            break;
         case 76:
             p[0].set(project.value("Projection"));
             break;
@@ -187,6 +236,147 @@ public class Controller implements ComObject
                 }
             }
             p[3].set(computed);
+            break;
+        }
+        case 388: {
+            List<String> rivers = project.rivers();
+            p[0].set(rivers.size());
+            p[1].set(new SafeArray(rivers.toArray(new String[0])));
+            break;
+        }
+        case 396: {
+            List<String[]> reaches = project.reaches(p[0].getInt());
+            p[1].set(reaches.size());
+            p[2].set(new SafeArray(column(reaches, 2)));
+            break;
+        }
+        case 400: {
+            List<String[]> nodes = project.nodes(p[0].getInt(), p[1].getInt());
+            p[2].set(nodes.size());
+            p[3].set(new SafeArray(column(nodes, 3)));
+            p[4].set(new SafeArray(column(nodes, 4)));
+            break;
+        }
+        case 404:
+            p[3].set(Project.index(project.nodes(p[0].getInt(), p[1].getInt()), 3, p[2].getString()));
+            break;
+        case 408: {
+            List<String[]> gates = new ArrayList<String[]>();
+            for (String[] gate : project.all("Gate")) {
+                if (List.of(gate).subList(1, 4).equals(Arrays.asList(p[0].getString(), p[1].getString(), p[2].getString()))) {
+                    gates.add(gate);
+                }
+            }
+            p[3].set(gates.size());
+            p[4].set(new SafeArray(column(gates, 4)));
+            break;
+        }
+        case 412:
+        case 416: {
+            List<String[]> areas = project.all(slot == 412 ? "SA" : "2D");
+            p[0].set(areas.size());
+            p[1].set(new SafeArray(column(areas, 1)));
+            break;
+        }
+        case 420:
+            for (String[] record : new Project(p[0].getString()).records) {
+                if (List.of("Reach", "Node", "SA", "2D").contains(record[0])) {
+                    project.records.add(record);
+                }
+            }
+            project.changes++;
+            break;
+        case 424:
+            project.breachXML = p[0].getString();
+            break;
+        case 428:
+            p[0].set(project.breachXML);
+            break;
+        case 432: {
+            String[] area = project.find("SA", p[0].getString());
+            if (area != null) {
+                area[2] = Project.text(p[1].getFloat());
+                project.changes++;
+            }
+            p[2].set(area == null ? "No storage area " + p[0].getString() : "");
+            p[3].set(area != null);
+            break;
+        }
+        case 436: {
+            List<String[]> nodes = new ArrayList<String[]>();
+            for (String[] reach : project.reaches(p[0].getInt())) {
+                nodes.addAll(project.nodes(reach));
+            }
+            int from = nodes.indexOf(Project.at(project.nodes(p[0].getInt(), p[1].getInt()), p[2].getInt()));
+            int to = nodes.indexOf(Project.at(project.nodes(p[0].getInt(), p[3].getInt()), p[4].getInt()));
+            int changed = 0;
+            for (int i = Math.min(from, to); from >= 0 && to >= 0 && i <= Math.max(from, to); i++) {
+                String[] mann = project.find("Mann", nodes.get(i)[1], nodes.get(i)[2], nodes.get(i)[3]);
+                if (mann != null) {
+                    double[][] points = Project.points(mann, 4);
+                    double[] n = Project.column(points, 1);
+                    for (int j = 0; j < n.length; j++) {
+                        n[j] *= p[5].getFloat();
+                    }
+                    mann[4] = Project.line(Project.column(points, 0), n);
+                    changed++;
+                }
+            }
+            project.changes++;
+            p[6].set(from < 0 || to < 0 ? "No such node" : "n multiplied at " + changed + " nodes");
+            break;
+        }
+        case 440: {
+            String[] mann = project.find("Mann", p[0].getString(), p[1].getString(), p[2].getString());
+            double[][] points = Project.points(mann, 4);
+            p[3].set(points.length);
+            p[4].set(new SafeArray(Project.column(points, 0)));
+            p[5].set(new SafeArray(Project.column(points, 1)));
+            p[6].set(mann == null ? "No Manning's n at " + p[2].getString() : "");
+            p[7].set(mann != null);
+            break;
+        }
+        case 444: {
+            String[] node = project.find("Node", p[0].getString(), p[1].getString(), p[2].getString());
+            if (node != null) {
+                String[] mann = project.find("Mann", node[1], node[2], node[3]);
+                if (mann == null) {
+                    mann = new String[] {"Mann", node[1], node[2], node[3], ""};
+                    project.records.add(mann);
+                }
+                mann[4] = Project.line((double[]) p[4].getSafeArray().getArray(), (double[]) p[5].getSafeArray().getArray());
+                project.changes++;
+            }
+            p[6].set(node == null ? "No node " + p[2].getString() : "");
+            p[7].set(node != null);
+            break;
+        }
+        case 448: {
+            String[] mann = project.find("Mann", p[0].getString(), p[1].getString(), p[2].getString());
+            if (mann != null) {
+                double[][] points = Project.points(mann, 4);
+                double[] n = new double[points.length];
+                for (int i = 0; i < n.length; i++) {
+                    n[i] = i == 0 ? p[3].getFloat() : i == n.length - 1 ? p[5].getFloat() : p[4].getFloat();
+                }
+                mann[4] = Project.line(Project.column(points, 0), n);
+                project.changes++;
+            }
+            p[6].set(mann == null ? "No Manning's n at " + p[2].getString() : "");
+            p[7].set(mann != null);
+            break;
+        }
+        case 452: {
+            StringBuilder gml = new StringBuilder("<gml:FeatureCollection xmlns:gml=\"http://www.opengis.net/gml\">");
+            for (String[] reach : project.all("Reach")) {
+                gml.append(feature("Reach river=\"" + reach[1] + "\" reach=\"" + reach[2] + "\"", reach[3]));
+            }
+            for (String[] node : project.all("Node")) {
+                if (Project.points(node, 5).length > 0) {
+                    gml.append(feature("CutLine river=\"" + node[1] + "\" reach=\"" + node[2] + "\" rs=\"" + node[3] + "\"", node[5]));
+                }
+            }
+            p[1].set(gml.append("</gml:FeatureCollection>").toString());
             break;
         }
         case 392:
@@ -310,6 +500,78 @@ public class Controller implements ComObject
         } catch (InterruptedException e) {
             throw new ComJniException("Interrupted");
         }
+    }
+
+    private String addNode(String river, String reach, String rs, String type)
+    {
+        if (project.find("Reach", river, reach) == null) {
+            return "No reach " + river + " " + reach;
+        }
+        if (project.find("Node", river, reach, rs) != null) {
+            return "A node is at " + rs + " already";
+        }
+        // Nodes go in descending RS order, before the first node downstream.
+        int at = project.records.size();
+        for (String[] node : project.nodes(project.find("Reach", river, reach))) {
+            at = project.records.indexOf(node) + 1;
+            if (Project.number(node[3]) < Project.number(rs)) {
+                at--;
+                break;
+            }
+        }
+        project.records.add(at, new String[] {"Node", river, reach, rs, type});
+        project.changes++;
+        return "";
+    }
+
+    private static void polygon(String[] area, int field, Variant[] p)
+    {
+        double[][] points = Project.points(area, field);
+        p[1].set(points.length);
+        p[2].set(new SafeArray(Project.column(points, 0)));
+        p[3].set(new SafeArray(Project.column(points, 1)));
+    }
+
+    private static int pointCount(List<String[]> records, int field)
+    {
+        int count = 0;
+        for (String[] record : records) {
+            count += Project.points(record, field).length;
+        }
+        return count;
+    }
+
+    // One row a point of the records' lines: the records' names, then x, y, (distance along the
+    // line,) z.
+    private static void points(List<String[]> records, int field, int names, boolean along, Variant[] p)
+    {
+        List<String[]> rows = new ArrayList<String[]>();
+        List<double[]> values = new ArrayList<double[]>();
+        for (String[] record : records) {
+            double[][] points = Project.points(record, field);
+            double[] distance = Project.along(points);
+            double[] z = Project.column(points, 2);
+            for (int i = 0; i < points.length; i++) {
+                rows.add(record);
+                values.add(along ? new double[] {points[i][0], points[i][1], distance[i], z[i]} : new double[] {points[i][0], points[i][1], z[i]});
+            }
+        }
+        for (int i = 0; i < names; i++) {
+            p[i].set(new SafeArray(column(rows, i + 1)));
+        }
+        for (int i = names; i < p.length; i++) {
+            double[] column = new double[values.size()];
+            for (int j = 0; j < column.length; j++) {
+                column[j] = values.get(j)[i - names];
+            }
+            p[i].set(new SafeArray(column));
+        }
+    }
+
+    private static String feature(String element, String coordinates)
+    {
+        return "<gml:featureMember><" + element + "><gml:LineString><gml:coordinates>" + coordinates
+            + "</gml:coordinates></gml:LineString></" + element.split(" ")[0] + "></gml:featureMember>";
     }
 
     private int planIndex(String[] plan)

@@ -6,6 +6,8 @@ import com.inzoom.comjni.ComJniException;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -13,17 +15,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 class Project
 {
+    static final List<String> NODE_TYPES = List.of("XS", "Culv", "BR", "MOB", "IS", "LS");
+
     String file;
     List<String[]> records = new ArrayList<String[]>();
     int currentPlan = 1;
     int changes;
     Map<String, Output> outputs = new HashMap<String, Output>();
     Output selected;
+    String breachXML = "";
     String uncertaintyXML = "";
 
     Project()
@@ -80,6 +86,52 @@ class Project
             }
         }
         return null;
+    }
+
+    List<String> rivers()
+    {
+        LinkedHashSet<String> rivers = new LinkedHashSet<String>();
+        for (String[] reach : all("Reach")) {
+            rivers.add(reach[1]);
+        }
+        return new ArrayList<String>(rivers);
+    }
+
+    List<String[]> reaches(int river)
+    {
+        List<String[]> reaches = new ArrayList<String[]>();
+        for (String[] reach : all("Reach")) {
+            if (reach[1].equals(at(rivers(), river))) {
+                reaches.add(reach);
+            }
+        }
+        return reaches;
+    }
+
+    List<String[]> nodes(int river, int reach)
+    {
+        return nodes(at(reaches(river), reach));
+    }
+
+    List<String[]> nodes(String[] reach)
+    {
+        List<String[]> nodes = new ArrayList<String[]>();
+        for (String[] node : all("Node")) {
+            if (reach != null && node[1].equals(reach[1]) && node[2].equals(reach[2])) {
+                nodes.add(node);
+            }
+        }
+        return nodes;
+    }
+
+    static int index(List<String[]> records, int field, String name)
+    {
+        for (int i = 0; i < records.size(); i++) {
+            if (records.get(i)[field].equals(name)) {
+                return i + 1;
+            }
+        }
+        return 0;
     }
 
     String value(String kind)
@@ -147,7 +199,7 @@ class Project
 
     static double[][] points(String[] record, int field)
     {
-        if (record.length <= field || record[field].trim().isEmpty()) {
+        if (record == null || record.length <= field || record[field].trim().isEmpty()) {
             return new double[0][];
         }
         String[] texts = record[field].trim().split("\\s+");
@@ -160,6 +212,40 @@ class Project
             }
         }
         return points;
+    }
+
+    static double[] column(double[][] points, int coordinate)
+    {
+        double[] column = new double[points.length];
+        for (int i = 0; i < points.length; i++) {
+            column[i] = points[i].length > coordinate ? points[i][coordinate] : 0;
+        }
+        return column;
+    }
+
+    // The distance of each point along the line, from its first point.
+    static double[] along(double[][] points)
+    {
+        double[] along = new double[points.length];
+        for (int i = 1; i < points.length; i++) {
+            along[i] = along[i - 1] + Math.hypot(points[i][0] - points[i - 1][0], points[i][1] - points[i - 1][1]);
+        }
+        return along;
+    }
+
+    static String line(double[] x, double[] y)
+    {
+        List<String> points = new ArrayList<String>();
+        for (int i = 0; i < x.length; i++) {
+            points.add(text(x[i]) + "," + text(y[i]));
+        }
+        return String.join(" ", points);
+    }
+
+    // Seven significant digits, as many as a float holds.
+    static String text(double value)
+    {
+        return BigDecimal.valueOf(value).round(new MathContext(7)).stripTrailingZeros().toPlainString();
     }
 
     static double number(String text)
