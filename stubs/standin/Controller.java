@@ -42,6 +42,7 @@ public class Controller implements ComObject
         if (quit) {
             throw new ComJniException("RAS has quit");
         }
+        Project.Output selected = project.selected == null ? new Project.Output(new Project()) : project.selected;
         String window = window(slot);
         if (window != null) {
             List<String> args = new ArrayList<String>();
@@ -119,6 +120,46 @@ public class Controller implements ComObject
         case 108:
             points(project.all("Node"), 5, 3, false, p);
             break;
+        case 116:
+            project.records.removeAll(project.all("Flow"));
+            project.changes++;
+            break;
+        case 120: {
+            List<String> profiles = project.profiles();
+            while (profiles.size() < p[0].getInt()) {
+                profiles.add("PF " + (profiles.size() + 1));
+            }
+            List<String> record = new ArrayList<String>(List.of("Profiles"));
+            record.addAll(profiles.subList(0, p[0].getInt()));
+            project.records.removeAll(project.all("Profiles"));
+            project.records.add(record.toArray(new String[0]));
+            project.changes++;
+            break;
+        }
+        case 124:
+            p[0].set(project.profiles().size());
+            break;
+        case 128: {
+            List<String> record = new ArrayList<String>(List.of("Flow", p[0].getString(), p[1].getString(), p[2].getString()));
+            for (double flow : (double[]) p[3].getSafeArray().getArray()) {
+                record.add(Project.text(flow));
+            }
+            project.records.remove(project.find("Flow", p[0].getString(), p[1].getString(), p[2].getString()));
+            project.records.add(record.toArray(new String[0]));
+            project.changes++;
+            break;
+        }
+        case 132: {
+            String[] record = project.find("FixedWS", p[0].getString(), p[1].getString());
+            double[] elevations = new double[record == null ? 0 : record.length - 4];
+            for (int i = 0; i < elevations.length; i++) {
+                elevations[i] = Project.number(record[4 + i]);
+            }
+            p[2].set(record != null && Boolean.parseBoolean(record[3]));
+            p[3].set(new SafeArray(elevations));
+            p[4].set(project.find("Reach", p[0].getString(), p[1].getString()) != null);
+            break;
+        }
         case 136: {
             String[] gate = project.find("Gate", p[0].getString(), p[1].getString(), p[2].getString(), p[3].getString());
             if (gate != null) {
@@ -160,6 +201,116 @@ public class Controller implements ComObject
         case 268:
             p[0].set(project.fileOf(".u01"));
             break;
+        case 272:
+            p[0].set(2);
+            p[1].set(new SafeArray(new String[] {"Q Total", "Min Ch El"}));
+            p[2].set(new SafeArray(new String[] {"Flow", "Elevation"}));
+            break;
+        case 276: {
+            String[] plan = Project.at(project.all("Plan"), project.currentPlan);
+            project.selected = plan == null ? null : project.outputs.get(plan[1]);
+            break;
+        }
+        case 280:
+            p[0].set(selected.profiles.size());
+            p[1].set(new SafeArray(selected.profiles.toArray(new String[0])));
+            break;
+        case 284: {
+            List<String> rivers = selected.geometry.rivers();
+            p[0].set(rivers.size());
+            p[1].set(new SafeArray(rivers.toArray(new String[0])));
+            break;
+        }
+        case 288:
+            p[1].set(selected.geometry.rivers().indexOf(p[0].getString()) + 1);
+            break;
+        case 292:
+            p[2].set(Project.index(selected.geometry.reaches(p[0].getInt()), 2, p[1].getString()));
+            break;
+        case 296: {
+            List<String[]> reaches = selected.geometry.reaches(p[0].getInt());
+            p[1].set(reaches.size());
+            p[2].set(new SafeArray(column(reaches, 2)));
+            break;
+        }
+        case 300: {
+            List<String[]> nodes = selected.geometry.nodes(p[0].getInt(), p[1].getInt());
+            p[2].set(nodes.size());
+            p[3].set(new SafeArray(column(nodes, 3)));
+            p[4].set(new SafeArray(column(nodes, 4)));
+            break;
+        }
+        case 304:
+            p[3].set(Project.index(selected.geometry.nodes(p[0].getInt(), p[1].getInt()), 3, p[2].getString()));
+            break;
+        case 308: {
+            Float value = selected.value(Project.at(selected.geometry.nodes(p[0].getInt(), p[1].getInt()), p[2].getInt()),
+                p[3].getInt(), p[4].getInt());
+            p[5].set(value == null ? 1 : 0);
+            p[6].set(value == null ? 0f : value);
+            break;
+        }
+        case 312: {
+            String[] reach = Project.at(selected.geometry.reaches(p[0].getInt()), p[1].getInt());
+            List<String[]> nodes = selected.geometry.nodes(reach);
+            double[] along = new double[nodes.size()];
+            double[] values = new double[nodes.size()];
+            for (int i = 0; i < along.length; i++) {
+                double[][] cutLine = Project.points(nodes.get(i), 5);
+                along[i] = cutLine.length == 0 ? Double.NaN : Project.along(Project.points(reach, 3),
+                    mean(Project.column(cutLine, 0)), mean(Project.column(cutLine, 1)));
+                Float value = selected.value(nodes.get(i), p[2].getInt(), p[3].getInt());
+                values[i] = value == null ? 0 : value;
+            }
+            p[4].set(nodes.size());
+            p[5].set(new SafeArray(column(nodes, 3)));
+            p[6].set(new SafeArray(along));
+            p[7].set(new SafeArray(values));
+            break;
+        }
+        case 316: {
+            String[] node = Project.at(selected.geometry.nodes(p[0].getInt(), p[1].getInt()), p[4].getInt());
+            double[][] regions = Project.points(node == null ? null : selected.geometry.find("Mann", node[1], node[2], node[3]), 4);
+            Float flow = selected.value(node, p[2].getInt(), 1);
+            double[] flows = new double[regions.length];
+            Arrays.fill(flows, flow == null ? 0 : flow / regions.length);
+            p[5].set(regions.length);
+            p[6].set(new SafeArray(Project.column(regions, 0)));
+            p[7].set(new SafeArray(flows));
+            break;
+        }
+        case 320: {
+            int profile = selected.profiles.indexOf(p[1].getString());
+            if (profile >= 0) {
+                List<String> lines = new ArrayList<String>();
+                for (String[] node : selected.geometry.all("Node")) {
+                    float[] values = selected.values.get(node)[profile];
+                    lines.add(String.join("|", node[1], node[2], node[3], Project.text(values[0]), Project.text(values[1])));
+                }
+                Project.write(p[0].getString(), lines);
+            }
+            p[6].set(new Variant(profile >= 0, false));
+            break;
+        }
+        case 324: {
+            String[] area = project.find("SA", p[0].getString());
+            double[] stage = new double[selected.profiles.size()];
+            Arrays.fill(stage, area == null ? 0 : Project.number(area[3]));
+            series(area == null ? "No storage area " + p[0].getString() : null, stage, new double[stage.length], p, 1);
+            break;
+        }
+        case 328: {
+            float[][] values = selected.values.get(selected.geometry.find("Node", p[0].getString(), p[1].getString(), p[2].getString()));
+            double[] stage = new double[selected.profiles.size()];
+            double[] flow = new double[stage.length];
+            for (int i = 0; values != null && i < stage.length; i++) {
+                stage[i] = values[i][1];
+                flow[i] = values[i][0];
+            }
+            series(values == null ? "No node " + p[0].getString() + " " + p[1].getString() + " " + p[2].getString() : null, stage,
+                flow, p, 3);
+            break;
+        }
         case 332:
             project = new Project();
             project.file = p[0].getString();
@@ -388,6 +539,31 @@ public class Controller implements ComObject
         case 456:
             p[0].set("5.0.0");
             break;
+        case 460: {
+            String[] plan = project.find("Plan", p[0].getString());
+            List<String> paths = new ArrayList<String>();
+            for (String[] node : project.all("Node")) {
+                paths.add("/" + node[1] + " " + node[2] + "/" + node[3] + "/FLOW//1DAY/" + (plan == null ? "" : plan[2]) + "/");
+            }
+            if (plan != null) {
+                p[1].set(new SafeArray(new String[] {project.fileOf(".dss")}));
+                p[2].set(new SafeArray(paths.toArray(new String[0])));
+            }
+            p[3].set(plan == null ? "No such plan" : "");
+            break;
+        }
+        case 464: {
+            String xml = project.inputLocations.get(p[0].getString() + "|" + p[1].getString());
+            p[2].set(xml == null ? locations(project.all("Flow")) : xml);
+            break;
+        }
+        case 468:
+            project.inputLocations.put(p[0].getString() + "|" + p[1].getString(), p[2].getString());
+            p[3].set(p[2].getString());
+            break;
+        case 472:
+            p[4].set(project.find("Plan", p[0].getString()) == null ? "" : locations(project.all("Node")));
+            break;
         case 476: {
             int plan = project.all("Plan").size() + 1;
             project.records.add(new String[] {"Plan", p[0].getString(), String.format("P%02d", plan)});
@@ -522,6 +698,37 @@ public class Controller implements ComObject
         project.records.add(at, new String[] {"Node", river, reach, rs, type});
         project.changes++;
         return "";
+    }
+
+    // A series over the output's profiles: count, times (the profile names), stage and flow, then
+    // the message and the result.
+    private void series(String why, double[] stage, double[] flow, Variant[] p, int first)
+    {
+        if (project.selected == null) {
+            why = "The plan is not computed";
+        }
+        if (why == null) {
+            p[first].set(stage.length);
+            p[first + 1].set(new SafeArray(project.selected.profiles.toArray(new String[0])));
+            p[first + 2].set(new SafeArray(stage));
+            p[first + 3].set(new SafeArray(flow));
+        }
+        p[first + 4].set(why == null ? "" : why);
+        p[first + 5].set(why == null);
+    }
+
+    private static String locations(List<String[]> records)
+    {
+        StringBuilder xml = new StringBuilder("<Locations>");
+        for (String[] record : records) {
+            xml.append("<Location River=\"" + record[1] + "\" Reach=\"" + record[2] + "\" RS=\"" + record[3] + "\"/>");
+        }
+        return xml.append("</Locations>").toString();
+    }
+
+    private static double mean(double[] values)
+    {
+        return Arrays.stream(values).average().orElse(0);
     }
 
     private static void polygon(String[] area, int field, Variant[] p)

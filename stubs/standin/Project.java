@@ -30,6 +30,7 @@ class Project
     Map<String, Output> outputs = new HashMap<String, Output>();
     Output selected;
     String breachXML = "";
+    Map<String, String> inputLocations = new HashMap<String, String>();
     String uncertaintyXML = "";
 
     Project()
@@ -59,10 +60,15 @@ class Project
         for (String[] record : records) {
             lines.add(String.join("|", record));
         }
+        write(file, lines);
+    }
+
+    static void write(String file, List<String> lines) throws ComJniException
+    {
         try {
             Files.write(Paths.get(file), lines, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            throw new ComJniException("Cannot write the project " + file + ": " + e);
+            throw new ComJniException("Cannot write " + file + ": " + e);
         }
     }
 
@@ -233,6 +239,25 @@ class Project
         return along;
     }
 
+    // The distance along the line of its point nearest to x, y.
+    static double along(double[][] line, double x, double y)
+    {
+        double[] along = along(line);
+        double nearest = Double.MAX_VALUE;
+        double at = 0;
+        for (int i = 1; i < line.length; i++) {
+            double dx = line[i][0] - line[i - 1][0];
+            double dy = line[i][1] - line[i - 1][1];
+            double t = Math.max(0, Math.min(1, ((x - line[i - 1][0]) * dx + (y - line[i - 1][1]) * dy) / (dx * dx + dy * dy)));
+            double distance = Math.hypot(line[i - 1][0] + t * dx - x, line[i - 1][1] + t * dy - y);
+            if (distance < nearest) {
+                nearest = distance;
+                at = along[i - 1] + t * Math.hypot(dx, dy);
+            }
+        }
+        return at;
+    }
+
     static String line(double[] x, double[] y)
     {
         List<String> points = new ArrayList<String>();
@@ -267,6 +292,14 @@ class Project
         final Map<String[], float[][]> values = new IdentityHashMap<String[], float[][]>();
         final List<String> messages = new ArrayList<String>();
         final int changes;
+
+        // The value of the variable (1 Q Total, 2 Min Ch El) at the node for the profile, or null.
+        Float value(String[] node, int profile, int variable)
+        {
+            float[][] values = this.values.get(node);
+            boolean found = values != null && profile >= 1 && profile <= values.length && variable >= 1 && variable <= 2;
+            return found ? values[profile - 1][variable - 1] : null;
+        }
 
         Output(Project project)
         {
