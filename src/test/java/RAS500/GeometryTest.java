@@ -1,5 +1,6 @@
 package RAS500;
 
+import static RAS500.Projects.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,18 +31,6 @@ public class GeometryTest {
         ras = new HECRASController();
         prj = Projects.write(dir.getRoot(), "mill.prj", Projects.MILL);
         ras.project_Open(prj);
-    }
-
-    static String[] s(String... values) {
-        return values;
-    }
-
-    static String[] names(SafeArray array) {
-        return (String[]) array.getArray();
-    }
-
-    static double[] numbers(SafeArray array) {
-        return (double[]) array.getArray();
     }
 
     String saved() throws Exception {

@@ -1,5 +1,6 @@
 package RAS500;
 
+import static RAS500.Projects.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,18 +33,6 @@ public class OutputTest {
         ras = new HECRASController();
         prj = Projects.write(dir.getRoot(), "mill.prj", Projects.MILL);
         ras.project_Open(prj);
-    }
-
-    static String[] s(String... values) {
-        return values;
-    }
-
-    static int[] i(int value) {
-        return new int[] {value};
-    }
-
-    static double[] numbers(SafeArray array) {
-        return (double[]) array.getArray();
     }
 
     List<String> saved() throws Exception {

@@ -1,5 +1,7 @@
 package RAS500;
 
+import com.inzoom.comjni.SafeArray;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -53,5 +55,21 @@ class Projects {
             System.setOut(out);
         }
         return bytes.toString("UTF-8");
+    }
+
+    static String[] s(String... values) {
+        return values;
+    }
+
+    static int[] i(int value) {
+        return new int[] {value};
+    }
+
+    static String[] names(SafeArray array) {
+        return (String[]) array.getArray();
+    }
+
+    static double[] numbers(SafeArray array) {
+        return (double[]) array.getArray();
     }
 }
