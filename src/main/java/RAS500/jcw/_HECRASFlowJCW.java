@@ -15,29 +15,6 @@ import com.inzoom.comjni.jcw.IDispatchJCW;
  */
 public class _HECRASFlowJCW extends IDispatchJCW implements _HECRASFlow, IDispatch
 {
-   public static _HECRASFlow get_HECRASFlowFromComPtr(int comPtr, boolean doAddRef)
-                             throws ComJniException
-   {
-      return (comPtr == 0 ? null : new _HECRASFlowJCW(comPtr, doAddRef));
-   }
-
-   public static _HECRASFlow get_HECRASFlowFromComPtr(int comPtr) throws ComJniException
-   {
-      return (comPtr == 0 ? null : new _HECRASFlowJCW(comPtr));
-   }
-
-   public static _HECRASFlow get_HECRASFlowFromUnknown(IUnknown comObject)
-                             throws ComJniException
-   {
-      return (comObject == null ? null : new _HECRASFlowJCW(comObject));
-   }
-
-   public static _HECRASFlow convertComPtrTo_HECRASFlow(int comPtr, boolean doAddRef)
-                             throws ComJniException
-   {
-      return (comPtr == 0 ? null : new _HECRASFlowJCW(comPtr, true, doAddRef));
-   }
-
    protected _HECRASFlowJCW(int comPtr, boolean doAddRef) throws ComJniException
    {
       super(comPtr, doAddRef);

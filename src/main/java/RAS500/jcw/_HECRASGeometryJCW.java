@@ -23,23 +23,6 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
       return (comPtr == 0 ? null : new _HECRASGeometryJCW(comPtr, doAddRef));
    }
 
-   public static _HECRASGeometry get_HECRASGeometryFromComPtr(int comPtr) throws ComJniException
-   {
-      return (comPtr == 0 ? null : new _HECRASGeometryJCW(comPtr));
-   }
-
-   public static _HECRASGeometry get_HECRASGeometryFromUnknown(IUnknown comObject)
-                                 throws ComJniException
-   {
-      return (comObject == null ? null : new _HECRASGeometryJCW(comObject));
-   }
-
-   public static _HECRASGeometry convertComPtrTo_HECRASGeometry(int comPtr, boolean doAddRef)
-                                 throws ComJniException
-   {
-      return (comPtr == 0 ? null : new _HECRASGeometryJCW(comPtr, true, doAddRef));
-   }
-
    protected _HECRASGeometryJCW(int comPtr, boolean doAddRef) throws ComJniException
    {
       super(comPtr, doAddRef);
