@@ -65,8 +65,8 @@ public class Controller implements ComObject
         case 48: {
             Thread thread = computing;
             boolean running = thread != null && thread.isAlive();
-            cancelled = true;
-            if (running) {
+            cancelled = running;
+            if (running && thread != Thread.currentThread()) {
                 join(thread);
             }
             p[0].set(running);

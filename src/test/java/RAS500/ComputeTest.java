@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.inzoom.comjni.ComJniException;
 import com.inzoom.comjni.SafeArray;
 
 import java.util.ArrayList;
@@ -118,14 +119,35 @@ public class ComputeTest {
         }
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void nonBlockingComputeCanBeCancelled() throws Exception {
         assertFalse(ras.compute_Cancel());
         assertTrue(ras.compute_CurrentPlan(new int[] {0}, null, new boolean[] {false}));
         assertFalse(ras.compute_Complete());
         assertTrue(ras.compute_Cancel());
         assertTrue(ras.compute_Complete());
+
+        Listener canceller = new Listener() {
+            public void computeProgressEvent(float progress) {
+                try {
+                    events.add("cancelled " + ras.compute_Cancel());
+                } catch (ComJniException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        ras.add__HECRASControllerListener(canceller);
+        ras.compute_CurrentPlan(new int[] {0}, null, new boolean[] {false});
+        while (!ras.compute_Complete()) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("cancelled true"), canceller.events);
         assertFalse(ras.planOutput_SetCurrent(new String[] {"Existing"}));
+
+        canceller.events.clear();
+        assertTrue(ras.compute_CurrentPlan(new int[] {0}, null));
+        assertEquals("cancelled false", canceller.events.get(0));
+        assertTrue(ras.planOutput_SetCurrent(new String[] {"Existing"}));
     }
 
     @Test
