@@ -473,7 +473,7 @@ public class Controller implements ComObject
                     changed++;
                 }
             }
-            project.changes++;
+            project.changes += changed > 0 ? 1 : 0;
             p[6].set(from < 0 || to < 0 ? "No such node" : "n multiplied at " + changed + " nodes");
             break;
         }

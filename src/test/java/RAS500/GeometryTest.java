@@ -113,6 +113,11 @@ public class GeometryTest {
     @Test
     public void manningsN() throws Exception {
         String[] message = {null};
+        ras.compute_CurrentPlan(count, null);
+        ras.geometry_RatioMann(new int[] {1}, new int[] {1}, new int[] {9}, new int[] {1}, new int[] {1}, new float[] {2},
+            message);
+        assertEquals("No such node", message[0]);
+        assertTrue(ras.planOutput_IsCurrent(s("Existing"), new boolean[] {false}, message));
         assertTrue(ras.geometry_GetMann(s("Mill River"), s("Upper"), s("3.2"), count, a, b, message));
         assertArrayEquals(new double[] {0, 40, 90}, numbers(a[0]), 0);
         assertArrayEquals(new double[] {0.08, 0.04, 0.08}, numbers(b[0]), 0);
