@@ -14,19 +14,19 @@ public class HECRASController extends _HECRASControllerJCW implements _HECRASCon
     public static Guid ClassID = new Guid(-374078160, (short)-4316, (short)19757, new char[] {});
     public static HECRASController getHECRASControllerFromComPtr(int pDisp, boolean takeOwnership) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASController) null:new HECRASController(pDisp, takeOwnership));
+        return((pDisp == 0)?null:new HECRASController(pDisp, takeOwnership));
     }
     public static HECRASController getHECRASControllerFromComPtr(int pDisp) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASController) null:new HECRASController(pDisp));
+        return((pDisp == 0)?null:new HECRASController(pDisp));
     }
     public static HECRASController getHECRASControllerFromUnknown(IUnknown pUnk) throws ComJniException
     {
-        return((pUnk == null)?(HECRASController) null:new HECRASController(pUnk));
+        return((pUnk == null)?null:new HECRASController(pUnk));
     }
     public static HECRASController convertComPtrToHECRASController(int pComPtr, boolean addRef) throws ComJniException
     {
-        return((pComPtr == 0)?(HECRASController) null:new HECRASController(pComPtr, true, addRef));
+        return((pComPtr == 0)?null:new HECRASController(pComPtr, true, addRef));
     }
     protected HECRASController (int dispatchPtr, boolean addRef) throws ComJniException
     {

@@ -11,19 +11,19 @@ public class HECRASFlow extends _HECRASFlowJCW implements _HECRASFlow {
     public static Guid ClassID = new Guid(1520876932, (short)-6282, (short)17911, new char[] {});
     public static HECRASFlow getHECRASFlowFromComPtr(int pDisp, boolean takeOwnership) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASFlow) null:new HECRASFlow(pDisp, takeOwnership));
+        return((pDisp == 0)?null:new HECRASFlow(pDisp, takeOwnership));
     }
     public static HECRASFlow getHECRASFlowFromComPtr(int pDisp) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASFlow) null:new HECRASFlow(pDisp));
+        return((pDisp == 0)?null:new HECRASFlow(pDisp));
     }
     public static HECRASFlow getHECRASFlowFromUnknown(IUnknown pUnk) throws ComJniException
     {
-        return((pUnk == null)?(HECRASFlow) null:new HECRASFlow(pUnk));
+        return((pUnk == null)?null:new HECRASFlow(pUnk));
     }
     public static HECRASFlow convertComPtrToHECRASFlow(int pComPtr, boolean addRef) throws ComJniException
     {
-        return((pComPtr == 0)?(HECRASFlow) null:new HECRASFlow(pComPtr, true, addRef));
+        return((pComPtr == 0)?null:new HECRASFlow(pComPtr, true, addRef));
     }
     protected HECRASFlow (int dispatchPtr, boolean addRef) throws ComJniException
     {

@@ -11,19 +11,19 @@ public class HECRASGeometry extends _HECRASGeometryJCW implements _HECRASGeometr
     public static Guid ClassID = new Guid(-1948541141, (short)884, (short)17746, new char[] {});
     public static HECRASGeometry getHECRASGeometryFromComPtr(int pDisp, boolean takeOwnership) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASGeometry) null:new HECRASGeometry(pDisp, takeOwnership));
+        return((pDisp == 0)?null:new HECRASGeometry(pDisp, takeOwnership));
     }
     public static HECRASGeometry getHECRASGeometryFromComPtr(int pDisp) throws ComJniException
     {
-        return((pDisp == 0)?(HECRASGeometry) null:new HECRASGeometry(pDisp));
+        return((pDisp == 0)?null:new HECRASGeometry(pDisp));
     }
     public static HECRASGeometry getHECRASGeometryFromUnknown(IUnknown pUnk) throws ComJniException
     {
-        return((pUnk == null)?(HECRASGeometry) null:new HECRASGeometry(pUnk));
+        return((pUnk == null)?null:new HECRASGeometry(pUnk));
     }
     public static HECRASGeometry convertComPtrToHECRASGeometry(int pComPtr, boolean addRef) throws ComJniException
     {
-        return((pComPtr == 0)?(HECRASGeometry) null:new HECRASGeometry(pComPtr, true, addRef));
+        return((pComPtr == 0)?null:new HECRASGeometry(pComPtr, true, addRef));
     }
     protected HECRASGeometry (int dispatchPtr, boolean addRef) throws ComJniException
     {

@@ -191,7 +191,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    {
       // Starts as null so the callee fills the by-ref BSTR, which is then read back as the return
       // value.
-      String planTitleLong = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[3];
       dispParams[0] = ((planTitleShort != null && planTitleShort.length == 1) ? new Variant(
                                                                                             planTitleShort[0],
@@ -204,7 +204,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                                                                       true)
          : Variant.wrapCStyleArray(tplFileName, Variant.VT_BSTR));
       // The return value is always the last Variant, after all declared parameters.
-      dispParams[2] = new Variant(planTitleLong, Variant.VT_BSTR, true);
+      dispParams[2] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(56, dispParams, _HECRASController.IID);
       // Write-back uses the same length-1 test as packing, so the shape read matches the shape
       // sent.
@@ -218,7 +218,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[1].getCStyleArrayValues(tplFileName);
       }
-      String returnValue = dispParams[2].getString();
+      returnValue = dispParams[2].getString();
       for (int i = 0; i < dispParams.length; i++) {
          dispParams[i].release();
       }
@@ -453,7 +453,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     */
    public String projectionSRSFilename() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(76, dispParams, _HECRASController.IID);
@@ -1602,7 +1602,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     */
    public String currentProjectFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(244, dispParams, _HECRASController.IID);
@@ -1615,7 +1615,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentProjectTitle() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(248, dispParams, _HECRASController.IID);
@@ -1628,7 +1628,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentPlanFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(252, dispParams, _HECRASController.IID);
@@ -1641,7 +1641,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentGeomFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(256, dispParams, _HECRASController.IID);
@@ -1654,7 +1654,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentGeomHDFFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(260, dispParams, _HECRASController.IID);
@@ -1667,7 +1667,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentSteadyFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(264, dispParams, _HECRASController.IID);
@@ -1680,7 +1680,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String currentUnSteadyFile() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(268, dispParams, _HECRASController.IID);
@@ -2658,7 +2658,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String project_Current() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(340, dispParams, _HECRASController.IID);
@@ -2768,7 +2768,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     */
    public String plan_InformationXML(String[] bEditableWhileRunning) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((bEditableWhileRunning != null && bEditableWhileRunning.length == 1) ? new Variant(
                                                                                                           bEditableWhileRunning[0],
@@ -2791,7 +2791,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String plan_GetFilename(String[] bCurrent) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((bCurrent != null && bCurrent.length == 1) ? new Variant(bCurrent[0],
                                                                                 Variant.VT_BSTR,
@@ -2967,7 +2967,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    public _HECRASGeometry geometry() throws ComJniException
    {
       // Null seed for the by-ref object slot the callee fills.
-      _HECRASGeometry returnValue = (_HECRASGeometry) null;
+      _HECRASGeometry returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, true);
       vtblCall(392, dispParams, _HECRASController.IID);
@@ -3264,7 +3264,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String geometry_BreachParamGetXML() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(428, dispParams, _HECRASController.IID);
@@ -3600,7 +3600,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     */
    public String geometry_GetGML(String GeometryGMLFilePath) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = new Variant(GeometryGMLFilePath, Variant.VT_BSTR, false);
       dispParams[1] = new Variant(returnValue, Variant.VT_BSTR, true);
@@ -3614,7 +3614,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String hECRASVersion() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(456, dispParams, _HECRASController.IID);
@@ -3670,7 +3670,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     */
    public String wcf_InputDataLocations_Get(String[] section, String[] subsect) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[3];
       dispParams[0] = ((section != null && section.length == 1) ? new Variant(section[0],
                                                                               Variant.VT_BSTR,
@@ -3705,7 +3705,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    public String wcf_InputDataLocations_Set(String[] section, String[] subsect, String[] newpath)
                  throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((section != null && section.length == 1) ? new Variant(section[0],
                                                                               Variant.VT_BSTR,
@@ -3749,7 +3749,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    public String wcf_OutputDataLocations(String[] planName, String[] dat_FilePath,
                   String[] project_title, String[] plan_title) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[5];
       dispParams[0] = ((planName != null && planName.length == 1) ? new Variant(planName[0],
                                                                                 Variant.VT_BSTR,
@@ -3800,7 +3800,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String wcf_CreateNewPlan(String[] tpl_FilePath) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((tpl_FilePath != null && tpl_FilePath.length == 1) ? new Variant(
                                                                                         tpl_FilePath[0],
@@ -3823,7 +3823,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String wcf_ComputePlan(String[] DatFilePath) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((DatFilePath != null && DatFilePath.length == 1) ? new Variant(
                                                                                       DatFilePath[0],
@@ -3881,7 +3881,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
    public String plan_GetParameterUncertaintyXML() throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[1];
       dispParams[0] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(488, dispParams, _HECRASController.IID);

@@ -58,7 +58,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
    public String riverName(int[] riverIndex) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((riverIndex != null && riverIndex.length == 1) ? new Variant(riverIndex[0],
                                                                                     Variant.VT_I4,
@@ -122,7 +122,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
    public String reachName(int[] riverIndex, int[] reachIndex) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[3];
       dispParams[0] = ((riverIndex != null && riverIndex.length == 1) ? new Variant(riverIndex[0],
                                                                                     Variant.VT_I4,
@@ -281,7 +281,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
    public String nodeRS(int[] riverIndex, int[] reachIndex, int[] nodeIndex) throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((riverIndex != null && riverIndex.length == 1) ? new Variant(riverIndex[0],
                                                                                     Variant.VT_I4,
@@ -400,7 +400,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
    public String nodeCType(int[] riverIndex, int[] reachIndex, int[] nodeIndex)
                  throws ComJniException
    {
-      String returnValue = (String) null;
+      String returnValue = null;
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((riverIndex != null && riverIndex.length == 1) ? new Variant(riverIndex[0],
                                                                                     Variant.VT_I4,
