@@ -186,7 +186,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * element 0 receives the value the callee writes back. Null or any other length goes as a
     * C-style array and the values are copied back into the same array.
     */
-   public String create_WATPlanName(String[] planTitleShort, String[] tplFileName)
+   public String create_WATPlanName(String[] planTitleShort, String[] Name)
                  throws ComJniException
    {
       // Starts as null so the callee fills the by-ref BSTR, which is then read back as the return
@@ -198,11 +198,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                                                                             Variant.VT_BSTR,
                                                                                             true)
          : Variant.wrapCStyleArray(planTitleShort, Variant.VT_BSTR));
-      dispParams[1] = ((tplFileName != null && tplFileName.length == 1) ? new Variant(
-                                                                                      tplFileName[0],
-                                                                                      Variant.VT_BSTR,
-                                                                                      true)
-         : Variant.wrapCStyleArray(tplFileName, Variant.VT_BSTR));
+      dispParams[1] = ((Name != null && Name.length == 1) ? new Variant(
+                                                                        Name[0],
+                                                                        Variant.VT_BSTR,
+                                                                        true)
+         : Variant.wrapCStyleArray(Name, Variant.VT_BSTR));
       // The return value is always the last Variant, after all declared parameters.
       dispParams[2] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(56, dispParams, _HECRASController.IID);
@@ -213,10 +213,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[0].getCStyleArrayValues(planTitleShort);
       }
-      if (tplFileName != null && tplFileName.length == 1) {
-         tplFileName[0] = dispParams[1].getString();
+      if (Name != null && Name.length == 1) {
+         Name[0] = dispParams[1].getString();
       } else {
-         dispParams[1].getCStyleArrayValues(tplFileName);
+         dispParams[1].getCStyleArrayValues(Name);
       }
       returnValue = dispParams[2].getString();
       for (int i = 0; i < dispParams.length; i++) {
@@ -228,17 +228,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * Twelve Variants: eleven in/out parameters at indexes 0 to 10, then the boolean result at 11.
     */
-   public boolean compute_WATPlan(String[] tplFileName, String[] bcFileName, String[] dssFileName,
+   public boolean compute_WATPlan(String[] PlanName, String[] bcFileName, String[] dssFileName,
                   String[] dssPathName, String[] outFileName, String[] volTolerance,
                   String[] flowTolerance, String[] tStart, String[] tEnd, String[] wspFile,
                   boolean[] retrievePrecipData) throws ComJniException
    {
       Variant[] dispParams = new Variant[12];
-      dispParams[0] = ((tplFileName != null && tplFileName.length == 1) ? new Variant(
-                                                                                      tplFileName[0],
-                                                                                      Variant.VT_BSTR,
-                                                                                      true)
-         : Variant.wrapCStyleArray(tplFileName, Variant.VT_BSTR));
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(
+                                                                                PlanName[0],
+                                                                                Variant.VT_BSTR,
+                                                                                true)
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
       dispParams[1] = ((bcFileName != null && bcFileName.length == 1) ? new Variant(
                                                                                     bcFileName[0],
                                                                                     Variant.VT_BSTR,
@@ -287,10 +287,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       // The result slot is seeded with false; the callee overwrites it.
       dispParams[11] = new Variant(false, true);
       vtblCall(60, dispParams, _HECRASController.IID);
-      if (tplFileName != null && tplFileName.length == 1) {
-         tplFileName[0] = dispParams[0].getString();
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(tplFileName);
+         dispParams[0].getCStyleArrayValues(PlanName);
       }
       if (bcFileName != null && bcFileName.length == 1) {
          bcFileName[0] = dispParams[1].getString();
@@ -468,40 +468,40 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * Four in/out parameters and no return slot. The last two are SafeArray holders the callee
     * fills.
     */
-   public void schematic_StorageAreaPolygon(String[] areaName, int[] elevCount, SafeArray[] elevs,
-                  SafeArray[] Areas) throws ComJniException
+   public void schematic_StorageAreaPolygon(String[] areaName, int[] nPts, SafeArray[] xSA,
+                  SafeArray[] ySA) throws ComJniException
    {
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((areaName != null && areaName.length == 1) ? new Variant(areaName[0],
                                                                                 Variant.VT_BSTR,
                                                                                 true)
          : Variant.wrapCStyleArray(areaName, Variant.VT_BSTR));
-      dispParams[1] = ((elevCount != null && elevCount.length == 1) ? new Variant(
-                                                                                  elevCount[0],
-                                                                                  Variant.VT_I4,
-                                                                                  true)
-         : Variant.wrapCStyleArray(elevCount, Variant.VT_I4));
+      dispParams[1] = ((nPts != null && nPts.length == 1) ? new Variant(
+                                                                        nPts[0],
+                                                                        Variant.VT_I4,
+                                                                        true)
+         : Variant.wrapCStyleArray(nPts, Variant.VT_I4));
       // VT_ARRAY placeholder when the caller passed no holder.
-      dispParams[2] = ((elevs == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(elevs[0], true));
-      dispParams[3] = ((Areas == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(Areas[0], true));
+      dispParams[2] = ((xSA == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(xSA[0], true));
+      dispParams[3] = ((ySA == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(ySA[0], true));
       vtblCall(80, dispParams, _HECRASController.IID);
       if (areaName != null && areaName.length == 1) {
          areaName[0] = dispParams[0].getString();
       } else {
          dispParams[0].getCStyleArrayValues(areaName);
       }
-      if (elevCount != null && elevCount.length == 1) {
-         elevCount[0] = dispParams[1].getInt();
+      if (nPts != null && nPts.length == 1) {
+         nPts[0] = dispParams[1].getInt();
       } else {
-         dispParams[1].getCStyleArrayValues(elevCount);
+         dispParams[1].getCStyleArrayValues(nPts);
       }
-      if (elevs != null) {
-         elevs[0] = dispParams[2].getSafeArray();
+      if (xSA != null) {
+         xSA[0] = dispParams[2].getSafeArray();
       }
-      if (Areas != null) {
-         Areas[0] = dispParams[3].getSafeArray();
+      if (ySA != null) {
+         ySA[0] = dispParams[3].getSafeArray();
       }
       for (int i = 0; i < dispParams.length; i++) {
          dispParams[i].release();
@@ -511,8 +511,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * The result comes back as a Variant in the last slot and is extracted before the release loop.
     */
-   public Variant schematic_D2FlowAreaPolygon(String[] Area, int[] CellCount,
-                    SafeArray[] Points, SafeArray[] Elevations) throws ComJniException
+   public Variant schematic_D2FlowAreaPolygon(String[] Area, int[] nPts,
+                    SafeArray[] xSA, SafeArray[] ySA) throws ComJniException
    {
       // Empty Variant passed by reference so the callee can store a value of any type.
       Variant returnValue = new Variant();
@@ -520,15 +520,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[0] = ((Area != null && Area.length == 1) ? new Variant(Area[0], Variant.VT_BSTR,
                                                                         true)
          : Variant.wrapCStyleArray(Area, Variant.VT_BSTR));
-      dispParams[1] = ((CellCount != null && CellCount.length == 1) ? new Variant(
-                                                                                  CellCount[0],
-                                                                                  Variant.VT_I4,
-                                                                                  true)
-         : Variant.wrapCStyleArray(CellCount, Variant.VT_I4));
-      dispParams[2] = ((Points == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(Points[0], true));
-      dispParams[3] = ((Elevations == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(Elevations[0], true));
+      dispParams[1] = ((nPts != null && nPts.length == 1) ? new Variant(
+                                                                        nPts[0],
+                                                                        Variant.VT_I4,
+                                                                        true)
+         : Variant.wrapCStyleArray(nPts, Variant.VT_I4));
+      dispParams[2] = ((xSA == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(xSA[0], true));
+      dispParams[3] = ((ySA == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(ySA[0], true));
       dispParams[4] = new Variant(returnValue, true);
       vtblCall(84, dispParams, _HECRASController.IID);
       if (Area != null && Area.length == 1) {
@@ -536,16 +536,16 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[0].getCStyleArrayValues(Area);
       }
-      if (CellCount != null && CellCount.length == 1) {
-         CellCount[0] = dispParams[1].getInt();
+      if (nPts != null && nPts.length == 1) {
+         nPts[0] = dispParams[1].getInt();
       } else {
-         dispParams[1].getCStyleArrayValues(CellCount);
+         dispParams[1].getCStyleArrayValues(nPts);
       }
-      if (Points != null) {
-         Points[0] = dispParams[2].getSafeArray();
+      if (xSA != null) {
+         xSA[0] = dispParams[2].getSafeArray();
       }
-      if (Elevations != null) {
-         Elevations[0] = dispParams[3].getSafeArray();
+      if (ySA != null) {
+         ySA[0] = dispParams[3].getSafeArray();
       }
       // getVariant pulls the result out before the array is released below.
       returnValue = dispParams[4].getVariant();
@@ -586,7 +586,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * All six parameters are SafeArray holders, so nothing but the holders is sent or copied back.
     */
    public void schematic_ReachPoints(SafeArray[] riverNames, SafeArray[] reachNames,
-                  SafeArray[] xpts, SafeArray[] ypts, SafeArray[] thalwegX, SafeArray[] thalwegY)
+                  SafeArray[] xpts, SafeArray[] ypts, SafeArray[] StationDistance, SafeArray[] Elevation)
                  throws ComJniException
    {
       Variant[] dispParams = new Variant[6];
@@ -598,10 +598,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
          : new Variant(xpts[0], true));
       dispParams[3] = ((ypts == null) ? new Variant((NativeMemory) null, (short) 8192)
          : new Variant(ypts[0], true));
-      dispParams[4] = ((thalwegX == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(thalwegX[0], true));
-      dispParams[5] = ((thalwegY == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(thalwegY[0], true));
+      dispParams[4] = ((StationDistance == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(StationDistance[0], true));
+      dispParams[5] = ((Elevation == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Elevation[0], true));
       vtblCall(96, dispParams, _HECRASController.IID);
       if (riverNames != null) {
          riverNames[0] = dispParams[0].getSafeArray();
@@ -615,11 +615,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       if (ypts != null) {
          ypts[0] = dispParams[3].getSafeArray();
       }
-      if (thalwegX != null) {
-         thalwegX[0] = dispParams[4].getSafeArray();
+      if (StationDistance != null) {
+         StationDistance[0] = dispParams[4].getSafeArray();
       }
-      if (thalwegY != null) {
-         thalwegY[0] = dispParams[5].getSafeArray();
+      if (Elevation != null) {
+         Elevation[0] = dispParams[5].getSafeArray();
       }
       for (int i = 0; i < dispParams.length; i++) {
          dispParams[i].release();
@@ -651,7 +651,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    }
 
    public void schematic_XSPoints(SafeArray[] riverNames, SafeArray[] reachNames,
-                  SafeArray[] rivstation, SafeArray[] xpts, SafeArray[] ypts, SafeArray[] cutlines)
+                  SafeArray[] rivstation, SafeArray[] xpts, SafeArray[] ypts, SafeArray[] Elevation)
                  throws ComJniException
    {
       Variant[] dispParams = new Variant[6];
@@ -665,8 +665,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
          : new Variant(xpts[0], true));
       dispParams[4] = ((ypts == null) ? new Variant((NativeMemory) null, (short) 8192)
          : new Variant(ypts[0], true));
-      dispParams[5] = ((cutlines == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(cutlines[0], true));
+      dispParams[5] = ((Elevation == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Elevation[0], true));
       vtblCall(108, dispParams, _HECRASController.IID);
       if (riverNames != null) {
          riverNames[0] = dispParams[0].getSafeArray();
@@ -683,8 +683,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       if (ypts != null) {
          ypts[0] = dispParams[4].getSafeArray();
       }
-      if (cutlines != null) {
-         cutlines[0] = dispParams[5].getSafeArray();
+      if (Elevation != null) {
+         Elevation[0] = dispParams[5].getSafeArray();
       }
       for (int i = 0; i < dispParams.length; i++) {
          dispParams[i].release();
@@ -784,7 +784,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * Five Variants: four in/out parameters, then the boolean result at index 4.
     */
    public boolean steadyFlow_FixedWSBoundary(String[] riverName, String[] reachName,
-                  boolean[] cntrlRiver, SafeArray[] iStarts) throws ComJniException
+                  boolean[] Status, SafeArray[] ElevVal) throws ComJniException
    {
       Variant[] dispParams = new Variant[5];
       dispParams[0] = ((riverName != null && riverName.length == 1) ? new Variant(riverName[0],
@@ -795,12 +795,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                                                                   Variant.VT_BSTR,
                                                                                   true)
          : Variant.wrapCStyleArray(reachName, Variant.VT_BSTR));
-      dispParams[2] = ((cntrlRiver != null && cntrlRiver.length == 1) ? new Variant(
-                                                                                    cntrlRiver[0],
-                                                                                    true)
-         : Variant.wrapCStyleArray(cntrlRiver));
-      dispParams[3] = ((iStarts == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(iStarts[0], true));
+      dispParams[2] = ((Status != null && Status.length == 1) ? new Variant(
+                                                                            Status[0],
+                                                                            true)
+         : Variant.wrapCStyleArray(Status));
+      dispParams[3] = ((ElevVal == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(ElevVal[0], true));
       dispParams[4] = new Variant(false, true);
       vtblCall(132, dispParams, _HECRASController.IID);
       if (riverName != null && riverName.length == 1) {
@@ -813,13 +813,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[1].getCStyleArrayValues(reachName);
       }
-      if (cntrlRiver != null && cntrlRiver.length == 1) {
-         cntrlRiver[0] = dispParams[2].getBoolean();
+      if (Status != null && Status.length == 1) {
+         Status[0] = dispParams[2].getBoolean();
       } else {
-         dispParams[2].getCStyleArrayValues(cntrlRiver);
+         dispParams[2].getCStyleArrayValues(Status);
       }
-      if (iStarts != null) {
-         iStarts[0] = dispParams[3].getSafeArray();
+      if (ElevVal != null) {
+         ElevVal[0] = dispParams[3].getSafeArray();
       }
       boolean returnValue = dispParams[4].getBoolean();
       for (int i = 0; i < dispParams.length; i++) {
@@ -832,7 +832,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * float[] uses the overload that infers the float type. On write-back getFloat reads it.
     */
    public void unsteadyFlow_SetGateOpening_Constant(String[] RiverName, String[] ReachName,
-                  String[] GateName, String[] HeightWidth, float[] ConstantOpening,
+                  String[] RiverReachRS, String[] HeightWidth, float[] ConstantOpening,
                   String[] IntervalString) throws ComJniException
    {
       Variant[] dispParams = new Variant[6];
@@ -846,11 +846,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                                                                   Variant.VT_BSTR,
                                                                                   true)
          : Variant.wrapCStyleArray(ReachName, Variant.VT_BSTR));
-      dispParams[2] = ((GateName != null && GateName.length == 1) ? new Variant(
-                                                                                GateName[0],
-                                                                                Variant.VT_BSTR,
-                                                                                true)
-         : Variant.wrapCStyleArray(GateName, Variant.VT_BSTR));
+      dispParams[2] = ((RiverReachRS != null && RiverReachRS.length == 1) ? new Variant(
+                                                                                        RiverReachRS[0],
+                                                                                        Variant.VT_BSTR,
+                                                                                        true)
+         : Variant.wrapCStyleArray(RiverReachRS, Variant.VT_BSTR));
       dispParams[3] = ((HeightWidth != null && HeightWidth.length == 1) ? new Variant(
                                                                                       HeightWidth[0],
                                                                                       Variant.VT_BSTR,
@@ -877,10 +877,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[1].getCStyleArrayValues(ReachName);
       }
-      if (GateName != null && GateName.length == 1) {
-         GateName[0] = dispParams[2].getString();
+      if (RiverReachRS != null && RiverReachRS.length == 1) {
+         RiverReachRS[0] = dispParams[2].getString();
       } else {
-         dispParams[2].getCStyleArrayValues(GateName);
+         dispParams[2].getCStyleArrayValues(RiverReachRS);
       }
       if (HeightWidth != null && HeightWidth.length == 1) {
          HeightWidth[0] = dispParams[3].getString();
@@ -1803,13 +1803,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * The int result is at index 2, after the two in/out parameters.
     */
-   public int output_GetReach(int[] nReaches, String[] pReachNames) throws ComJniException
+   public int output_GetReach(int[] RiverIndex, String[] pReachNames) throws ComJniException
    {
       Variant[] dispParams = new Variant[3];
-      dispParams[0] = ((nReaches != null && nReaches.length == 1) ? new Variant(nReaches[0],
-                                                                                Variant.VT_I4,
-                                                                                true)
-         : Variant.wrapCStyleArray(nReaches, Variant.VT_I4));
+      dispParams[0] = ((RiverIndex != null && RiverIndex.length == 1) ? new Variant(RiverIndex[0],
+                                                                                    Variant.VT_I4,
+                                                                                    true)
+         : Variant.wrapCStyleArray(RiverIndex, Variant.VT_I4));
       dispParams[1] = ((pReachNames != null && pReachNames.length == 1) ? new Variant(
                                                                                       pReachNames[0],
                                                                                       Variant.VT_BSTR,
@@ -1817,10 +1817,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
          : Variant.wrapCStyleArray(pReachNames, Variant.VT_BSTR));
       dispParams[2] = new Variant(0, Variant.VT_I4, true);
       vtblCall(292, dispParams, _HECRASController.IID);
-      if (nReaches != null && nReaches.length == 1) {
-         nReaches[0] = dispParams[0].getInt();
+      if (RiverIndex != null && RiverIndex.length == 1) {
+         RiverIndex[0] = dispParams[0].getInt();
       } else {
-         dispParams[0].getCStyleArrayValues(nReaches);
+         dispParams[0].getCStyleArrayValues(RiverIndex);
       }
       if (pReachNames != null && pReachNames.length == 1) {
          pReachNames[0] = dispParams[1].getString();
@@ -1948,11 +1948,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    }
 
    /**
-    * Six in/out int parameters, including bLatestPlan, and a float result seeded with 0.0f at
+    * Six in/out int parameters, including ErrorCode, and a float result seeded with 0.0f at
     * index 6.
     */
    public float output_NodeOutput(int[] nRiver, int[] nReach, int[] nRS, int[] nProf,
-                  int[] nVar, int[] bLatestPlan) throws ComJniException
+                  int[] nVar, int[] ErrorCode) throws ComJniException
    {
       Variant[] dispParams = new Variant[7];
       dispParams[0] = ((nRiver != null && nRiver.length == 1) ? new Variant(nRiver[0],
@@ -1970,11 +1970,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[4] = ((nVar != null && nVar.length == 1) ? new Variant(nVar[0], Variant.VT_I4,
                                                                         true) : Variant
          .wrapCStyleArray(nVar, Variant.VT_I4));
-      dispParams[5] = ((bLatestPlan != null && bLatestPlan.length == 1) ? new Variant(
-                                                                                      bLatestPlan[0],
-                                                                                      Variant.VT_I4,
-                                                                                      true)
-         : Variant.wrapCStyleArray(bLatestPlan, Variant.VT_I4));
+      dispParams[5] = ((ErrorCode != null && ErrorCode.length == 1) ? new Variant(
+                                                                                  ErrorCode[0],
+                                                                                  Variant.VT_I4,
+                                                                                  true)
+         : Variant.wrapCStyleArray(ErrorCode, Variant.VT_I4));
       // Float result slot; getFloat reads it after the call.
       dispParams[6] = new Variant(0.0f, true);
       vtblCall(308, dispParams, _HECRASController.IID);
@@ -2003,10 +2003,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[4].getCStyleArrayValues(nVar);
       }
-      if (bLatestPlan != null && bLatestPlan.length == 1) {
-         bLatestPlan[0] = dispParams[5].getInt();
+      if (ErrorCode != null && ErrorCode.length == 1) {
+         ErrorCode[0] = dispParams[5].getInt();
       } else {
-         dispParams[5].getCStyleArrayValues(bLatestPlan);
+         dispParams[5].getCStyleArrayValues(ErrorCode);
       }
       float returnValue = dispParams[6].getFloat();
       for (int i = 0; i < dispParams.length; i++) {
@@ -2019,7 +2019,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * Five in/out ints are followed by three SafeArray holders; there is no return slot.
     */
    public void output_ReachOutput(int[] nRiver, int[] nReach, int[] nProf, int[] nVar,
-                  int[] bLatestPlan, SafeArray[] nRS, SafeArray[] values, SafeArray[] min)
+                  int[] VectCount, SafeArray[] nRS, SafeArray[] values, SafeArray[] min)
                  throws ComJniException
    {
       Variant[] dispParams = new Variant[8];
@@ -2035,11 +2035,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[3] = ((nVar != null && nVar.length == 1) ? new Variant(nVar[0], Variant.VT_I4,
                                                                         true) : Variant
          .wrapCStyleArray(nVar, Variant.VT_I4));
-      dispParams[4] = ((bLatestPlan != null && bLatestPlan.length == 1) ? new Variant(
-                                                                                      bLatestPlan[0],
-                                                                                      Variant.VT_I4,
-                                                                                      true)
-         : Variant.wrapCStyleArray(bLatestPlan, Variant.VT_I4));
+      dispParams[4] = ((VectCount != null && VectCount.length == 1) ? new Variant(
+                                                                                  VectCount[0],
+                                                                                  Variant.VT_I4,
+                                                                                  true)
+         : Variant.wrapCStyleArray(VectCount, Variant.VT_I4));
       dispParams[5] = ((nRS == null) ? new Variant((NativeMemory) null, (short) 8192)
          : new Variant(nRS[0], true));
       dispParams[6] = ((values == null) ? new Variant((NativeMemory) null, (short) 8192)
@@ -2067,10 +2067,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[3].getCStyleArrayValues(nVar);
       }
-      if (bLatestPlan != null && bLatestPlan.length == 1) {
-         bLatestPlan[0] = dispParams[4].getInt();
+      if (VectCount != null && VectCount.length == 1) {
+         VectCount[0] = dispParams[4].getInt();
       } else {
-         dispParams[4].getCStyleArrayValues(bLatestPlan);
+         dispParams[4].getCStyleArrayValues(VectCount);
       }
       if (nRS != null) {
          nRS[0] = dispParams[5].getSafeArray();
@@ -2091,7 +2091,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * 13.
     */
    public void output_VelDist(int[] nRiver, int[] nReach, int[] nProf, int[] nVar, int[] nRS,
-                  int[] bLatestPlan, SafeArray[] nLeftStaSta, SafeArray[] nStaInc,
+                  int[] n, SafeArray[] nLeftStaSta, SafeArray[] nStaInc,
                   SafeArray[] nXSNVD, SafeArray[] NVD, SafeArray[] PobjM, SafeArray[] LobjM,
                   SafeArray[] RobjM, SafeArray[] minBank) throws ComJniException
    {
@@ -2111,11 +2111,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[4] = ((nRS != null && nRS.length == 1) ? new Variant(nRS[0], Variant.VT_I4,
                                                                       true) : Variant
          .wrapCStyleArray(nRS, Variant.VT_I4));
-      dispParams[5] = ((bLatestPlan != null && bLatestPlan.length == 1) ? new Variant(
-                                                                                      bLatestPlan[0],
-                                                                                      Variant.VT_I4,
-                                                                                      true)
-         : Variant.wrapCStyleArray(bLatestPlan, Variant.VT_I4));
+      dispParams[5] = ((n != null && n.length == 1) ? new Variant(
+                                                                  n[0],
+                                                                  Variant.VT_I4,
+                                                                  true)
+         : Variant.wrapCStyleArray(n, Variant.VT_I4));
       dispParams[6] = ((nLeftStaSta == null) ? new Variant((NativeMemory) null, (short) 8192)
          : new Variant(nLeftStaSta[0], true));
       dispParams[7] = ((nStaInc == null) ? new Variant((NativeMemory) null, (short) 8192)
@@ -2158,10 +2158,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[4].getCStyleArrayValues(nRS);
       }
-      if (bLatestPlan != null && bLatestPlan.length == 1) {
-         bLatestPlan[0] = dispParams[5].getInt();
+      if (n != null && n.length == 1) {
+         n[0] = dispParams[5].getInt();
       } else {
-         dispParams[5].getCStyleArrayValues(bLatestPlan);
+         dispParams[5].getCStyleArrayValues(n);
       }
       if (nLeftStaSta != null) {
          nLeftStaSta[0] = dispParams[6].getSafeArray();
@@ -2739,23 +2739,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       }
    }
 
-   public void plan_Reports(int[] nReports, SafeArray[] varLongNames) throws ComJniException
+   public void plan_Reports(int[] nReports, SafeArray[] ErrSA) throws ComJniException
    {
       Variant[] dispParams = new Variant[2];
       dispParams[0] = ((nReports != null && nReports.length == 1) ? new Variant(nReports[0],
                                                                                 Variant.VT_I4,
                                                                                 true)
          : Variant.wrapCStyleArray(nReports, Variant.VT_I4));
-      dispParams[1] = ((varLongNames == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(varLongNames[0], true));
+      dispParams[1] = ((ErrSA == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(ErrSA[0], true));
       vtblCall(360, dispParams, _HECRASController.IID);
       if (nReports != null && nReports.length == 1) {
          nReports[0] = dispParams[0].getInt();
       } else {
          dispParams[0].getCStyleArrayValues(nReports);
       }
-      if (varLongNames != null) {
-         varLongNames[0] = dispParams[1].getSafeArray();
+      if (ErrSA != null) {
+         ErrSA[0] = dispParams[1].getSafeArray();
       }
       for (int i = 0; i < dispParams.length; i++) {
          dispParams[i].release();
@@ -2763,46 +2763,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    }
 
    /**
-    * The parameter is a String[] in/out slot despite its b prefix; the result is the BSTR at index
-    * 1.
+    * The parameter is a String[] in/out slot; the result is the BSTR at index 1.
     */
-   public String plan_InformationXML(String[] bEditableWhileRunning) throws ComJniException
+   public String plan_InformationXML(String[] PlanName) throws ComJniException
    {
       String returnValue = null;
       Variant[] dispParams = new Variant[2];
-      dispParams[0] = ((bEditableWhileRunning != null && bEditableWhileRunning.length == 1) ? new Variant(
-                                                                                                          bEditableWhileRunning[0],
-                                                                                                          Variant.VT_BSTR,
-                                                                                                          true)
-         : Variant.wrapCStyleArray(bEditableWhileRunning, Variant.VT_BSTR));
-      dispParams[1] = new Variant(returnValue, Variant.VT_BSTR, true);
-      vtblCall(364, dispParams, _HECRASController.IID);
-      if (bEditableWhileRunning != null && bEditableWhileRunning.length == 1) {
-         bEditableWhileRunning[0] = dispParams[0].getString();
-      } else {
-         dispParams[0].getCStyleArrayValues(bEditableWhileRunning);
-      }
-      returnValue = dispParams[1].getString();
-      for (int i = 0; i < dispParams.length; i++) {
-         dispParams[i].release();
-      }
-      return returnValue;
-   }
-
-   public String plan_GetFilename(String[] bCurrent) throws ComJniException
-   {
-      String returnValue = null;
-      Variant[] dispParams = new Variant[2];
-      dispParams[0] = ((bCurrent != null && bCurrent.length == 1) ? new Variant(bCurrent[0],
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(
+                                                                                PlanName[0],
                                                                                 Variant.VT_BSTR,
                                                                                 true)
-         : Variant.wrapCStyleArray(bCurrent, Variant.VT_BSTR));
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
       dispParams[1] = new Variant(returnValue, Variant.VT_BSTR, true);
-      vtblCall(368, dispParams, _HECRASController.IID);
-      if (bCurrent != null && bCurrent.length == 1) {
-         bCurrent[0] = dispParams[0].getString();
+      vtblCall(364, dispParams, _HECRASController.IID);
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(bCurrent);
+         dispParams[0].getCStyleArrayValues(PlanName);
       }
       returnValue = dispParams[1].getString();
       for (int i = 0; i < dispParams.length; i++) {
@@ -2811,20 +2788,42 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       return returnValue;
    }
 
-   public boolean plan_SetCurrent(String[] ProjectFileName) throws ComJniException
+   public String plan_GetFilename(String[] PlanName) throws ComJniException
+   {
+      String returnValue = null;
+      Variant[] dispParams = new Variant[2];
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(PlanName[0],
+                                                                                Variant.VT_BSTR,
+                                                                                true)
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
+      dispParams[1] = new Variant(returnValue, Variant.VT_BSTR, true);
+      vtblCall(368, dispParams, _HECRASController.IID);
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
+      } else {
+         dispParams[0].getCStyleArrayValues(PlanName);
+      }
+      returnValue = dispParams[1].getString();
+      for (int i = 0; i < dispParams.length; i++) {
+         dispParams[i].release();
+      }
+      return returnValue;
+   }
+
+   public boolean plan_SetCurrent(String[] PlanName) throws ComJniException
    {
       Variant[] dispParams = new Variant[2];
-      dispParams[0] = ((ProjectFileName != null && ProjectFileName.length == 1) ? new Variant(
-                                                                                              ProjectFileName[0],
-                                                                                              Variant.VT_BSTR,
-                                                                                              true)
-         : Variant.wrapCStyleArray(ProjectFileName, Variant.VT_BSTR));
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(
+                                                                                PlanName[0],
+                                                                                Variant.VT_BSTR,
+                                                                                true)
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
       dispParams[1] = new Variant(false, true);
       vtblCall(372, dispParams, _HECRASController.IID);
-      if (ProjectFileName != null && ProjectFileName.length == 1) {
-         ProjectFileName[0] = dispParams[0].getString();
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(ProjectFileName);
+         dispParams[0].getCStyleArrayValues(PlanName);
       }
       boolean returnValue = dispParams[1].getBoolean();
       for (int i = 0; i < dispParams.length; i++) {
@@ -2836,34 +2835,34 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * Four Variants with the boolean result at index 3.
     */
-   public boolean planOutput_IsCurrent(String[] ProjectFileName, boolean[] ComputeLastRecord,
+   public boolean planOutput_IsCurrent(String[] PlanName, boolean[] IsCurrent,
                   String[] sFileName) throws ComJniException
    {
       Variant[] dispParams = new Variant[4];
-      dispParams[0] = ((ProjectFileName != null && ProjectFileName.length == 1) ? new Variant(
-                                                                                              ProjectFileName[0],
-                                                                                              Variant.VT_BSTR,
-                                                                                              true)
-         : Variant.wrapCStyleArray(ProjectFileName, Variant.VT_BSTR));
-      dispParams[1] = ((ComputeLastRecord != null && ComputeLastRecord.length == 1) ? new Variant(
-                                                                                                  ComputeLastRecord[0],
-                                                                                                  true)
-         : Variant.wrapCStyleArray(ComputeLastRecord));
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(
+                                                                                PlanName[0],
+                                                                                Variant.VT_BSTR,
+                                                                                true)
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
+      dispParams[1] = ((IsCurrent != null && IsCurrent.length == 1) ? new Variant(
+                                                                                  IsCurrent[0],
+                                                                                  true)
+         : Variant.wrapCStyleArray(IsCurrent));
       dispParams[2] = ((sFileName != null && sFileName.length == 1) ? new Variant(sFileName[0],
                                                                                   Variant.VT_BSTR,
                                                                                   true)
          : Variant.wrapCStyleArray(sFileName, Variant.VT_BSTR));
       dispParams[3] = new Variant(false, true);
       vtblCall(376, dispParams, _HECRASController.IID);
-      if (ProjectFileName != null && ProjectFileName.length == 1) {
-         ProjectFileName[0] = dispParams[0].getString();
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(ProjectFileName);
+         dispParams[0].getCStyleArrayValues(PlanName);
       }
-      if (ComputeLastRecord != null && ComputeLastRecord.length == 1) {
-         ComputeLastRecord[0] = dispParams[1].getBoolean();
+      if (IsCurrent != null && IsCurrent.length == 1) {
+         IsCurrent[0] = dispParams[1].getBoolean();
       } else {
-         dispParams[1].getCStyleArrayValues(ComputeLastRecord);
+         dispParams[1].getCStyleArrayValues(IsCurrent);
       }
       if (sFileName != null && sFileName.length == 1) {
          sFileName[0] = dispParams[2].getString();
@@ -2877,20 +2876,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       return returnValue;
    }
 
-   public boolean planOutput_SetCurrent(String[] ProjectFileName) throws ComJniException
+   public boolean planOutput_SetCurrent(String[] PlanName) throws ComJniException
    {
       Variant[] dispParams = new Variant[2];
-      dispParams[0] = ((ProjectFileName != null && ProjectFileName.length == 1) ? new Variant(
-                                                                                              ProjectFileName[0],
-                                                                                              Variant.VT_BSTR,
-                                                                                              true)
-         : Variant.wrapCStyleArray(ProjectFileName, Variant.VT_BSTR));
+      dispParams[0] = ((PlanName != null && PlanName.length == 1) ? new Variant(
+                                                                                PlanName[0],
+                                                                                Variant.VT_BSTR,
+                                                                                true)
+         : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR));
       dispParams[1] = new Variant(false, true);
       vtblCall(380, dispParams, _HECRASController.IID);
-      if (ProjectFileName != null && ProjectFileName.length == 1) {
-         ProjectFileName[0] = dispParams[0].getString();
+      if (PlanName != null && PlanName.length == 1) {
+         PlanName[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(ProjectFileName);
+         dispParams[0].getCStyleArrayValues(PlanName);
       }
       boolean returnValue = dispParams[1].getBoolean();
       for (int i = 0; i < dispParams.length; i++) {
@@ -2902,15 +2901,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * The int result is at index 3 and is seeded with 0.
     */
-   public int planOutput_SetMultiple(int[] nPlans, SafeArray[] PlanFiles,
+   public int planOutput_SetMultiple(int[] nPlans, SafeArray[] planNames,
                   boolean[] ComputeLastRecord) throws ComJniException
    {
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((nPlans != null && nPlans.length == 1) ? new Variant(nPlans[0],
                                                                             Variant.VT_I4, true)
          : Variant.wrapCStyleArray(nPlans, Variant.VT_I4));
-      dispParams[1] = ((PlanFiles == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(PlanFiles[0], true));
+      dispParams[1] = ((planNames == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(planNames[0], true));
       dispParams[2] = ((ComputeLastRecord != null && ComputeLastRecord.length == 1) ? new Variant(
                                                                                                   ComputeLastRecord[0],
                                                                                                   true)
@@ -2922,8 +2921,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[0].getCStyleArrayValues(nPlans);
       }
-      if (PlanFiles != null) {
-         PlanFiles[0] = dispParams[1].getSafeArray();
+      if (planNames != null) {
+         planNames[0] = dispParams[1].getSafeArray();
       }
       if (ComputeLastRecord != null && ComputeLastRecord.length == 1) {
          ComputeLastRecord[0] = dispParams[2].getBoolean();
@@ -3276,17 +3275,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    }
    
    /**
-    * The volume is a float in/out. The boolean result is at index 3.
+    * The area is a float in/out. The boolean result is at index 3.
     */
-   public boolean geometry_SetSAArea(String[] SAName, float[] volume, String[] ElevVol)
+   public boolean geometry_SetSAArea(String[] SAName, float[] Area, String[] ElevVol)
                  throws ComJniException
    {
       Variant[] dispParams = new Variant[4];
       dispParams[0] = ((SAName != null && SAName.length == 1) ? new Variant(SAName[0],
                                                                             Variant.VT_BSTR, true)
          : Variant.wrapCStyleArray(SAName, Variant.VT_BSTR));
-      dispParams[1] = ((volume != null && volume.length == 1) ? new Variant(volume[0], true)
-         : Variant.wrapCStyleArray(volume));
+      dispParams[1] = ((Area != null && Area.length == 1) ? new Variant(Area[0], true)
+         : Variant.wrapCStyleArray(Area));
       dispParams[2] = ((ElevVol != null && ElevVol.length == 1) ? new Variant(ElevVol[0],
                                                                               Variant.VT_BSTR,
                                                                               true)
@@ -3298,10 +3297,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[0].getCStyleArrayValues(SAName);
       }
-      if (volume != null && volume.length == 1) {
-         volume[0] = dispParams[1].getFloat();
+      if (Area != null && Area.length == 1) {
+         Area[0] = dispParams[1].getFloat();
       } else {
-         dispParams[1].getCStyleArrayValues(volume);
+         dispParams[1].getCStyleArrayValues(Area);
       }
       if (ElevVol != null && ElevVol.length == 1) {
          ElevVol[0] = dispParams[2].getString();
@@ -3318,21 +3317,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * Seven in/out parameters: five ints, a float and a string, with no return slot.
     */
-   public void geometry_RatioMann(int[] NewNchlXS, int[] OldNchlXS, int[] NewNrXS, int[] OldNrXS,
-                  int[] AdjExisting, float[] OldNew, String[] XML) throws ComJniException
+   public void geometry_RatioMann(int[] riverIndex, int[] reachIndex, int[] xsIndex, int[] OldNrXS,
+                  int[] AdjExisting, float[] RatioMannings, String[] XML) throws ComJniException
    {
       Variant[] dispParams = new Variant[7];
-      dispParams[0] = ((NewNchlXS != null && NewNchlXS.length == 1) ? new Variant(NewNchlXS[0],
-                                                                                  Variant.VT_I4,
-                                                                                  true)
-         : Variant.wrapCStyleArray(NewNchlXS, Variant.VT_I4));
-      dispParams[1] = ((OldNchlXS != null && OldNchlXS.length == 1) ? new Variant(OldNchlXS[0],
-                                                                                  Variant.VT_I4,
-                                                                                  true)
-         : Variant.wrapCStyleArray(OldNchlXS, Variant.VT_I4));
-      dispParams[2] = ((NewNrXS != null && NewNrXS.length == 1) ? new Variant(NewNrXS[0],
+      dispParams[0] = ((riverIndex != null && riverIndex.length == 1) ? new Variant(riverIndex[0],
+                                                                                    Variant.VT_I4,
+                                                                                    true)
+         : Variant.wrapCStyleArray(riverIndex, Variant.VT_I4));
+      dispParams[1] = ((reachIndex != null && reachIndex.length == 1) ? new Variant(reachIndex[0],
+                                                                                    Variant.VT_I4,
+                                                                                    true)
+         : Variant.wrapCStyleArray(reachIndex, Variant.VT_I4));
+      dispParams[2] = ((xsIndex != null && xsIndex.length == 1) ? new Variant(xsIndex[0],
                                                                               Variant.VT_I4, true)
-         : Variant.wrapCStyleArray(NewNrXS, Variant.VT_I4));
+         : Variant.wrapCStyleArray(xsIndex, Variant.VT_I4));
       dispParams[3] = ((OldNrXS != null && OldNrXS.length == 1) ? new Variant(OldNrXS[0],
                                                                               Variant.VT_I4, true)
          : Variant.wrapCStyleArray(OldNrXS, Variant.VT_I4));
@@ -3341,26 +3340,26 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                                                                       Variant.VT_I4,
                                                                                       true)
          : Variant.wrapCStyleArray(AdjExisting, Variant.VT_I4));
-      dispParams[5] = ((OldNew != null && OldNew.length == 1) ? new Variant(OldNew[0], true)
-         : Variant.wrapCStyleArray(OldNew));
+      dispParams[5] = ((RatioMannings != null && RatioMannings.length == 1) ? new Variant(RatioMannings[0], true)
+         : Variant.wrapCStyleArray(RatioMannings));
       dispParams[6] = ((XML != null && XML.length == 1) ? new Variant(XML[0], Variant.VT_BSTR,
                                                                       true) : Variant
          .wrapCStyleArray(XML, Variant.VT_BSTR));
       vtblCall(436, dispParams, _HECRASController.IID);
-      if (NewNchlXS != null && NewNchlXS.length == 1) {
-         NewNchlXS[0] = dispParams[0].getInt();
+      if (riverIndex != null && riverIndex.length == 1) {
+         riverIndex[0] = dispParams[0].getInt();
       } else {
-         dispParams[0].getCStyleArrayValues(NewNchlXS);
+         dispParams[0].getCStyleArrayValues(riverIndex);
       }
-      if (OldNchlXS != null && OldNchlXS.length == 1) {
-         OldNchlXS[0] = dispParams[1].getInt();
+      if (reachIndex != null && reachIndex.length == 1) {
+         reachIndex[0] = dispParams[1].getInt();
       } else {
-         dispParams[1].getCStyleArrayValues(OldNchlXS);
+         dispParams[1].getCStyleArrayValues(reachIndex);
       }
-      if (NewNrXS != null && NewNrXS.length == 1) {
-         NewNrXS[0] = dispParams[2].getInt();
+      if (xsIndex != null && xsIndex.length == 1) {
+         xsIndex[0] = dispParams[2].getInt();
       } else {
-         dispParams[2].getCStyleArrayValues(NewNrXS);
+         dispParams[2].getCStyleArrayValues(xsIndex);
       }
       if (OldNrXS != null && OldNrXS.length == 1) {
          OldNrXS[0] = dispParams[3].getInt();
@@ -3372,10 +3371,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[4].getCStyleArrayValues(AdjExisting);
       }
-      if (OldNew != null && OldNew.length == 1) {
-         OldNew[0] = dispParams[5].getFloat();
+      if (RatioMannings != null && RatioMannings.length == 1) {
+         RatioMannings[0] = dispParams[5].getFloat();
       } else {
-         dispParams[5].getCStyleArrayValues(OldNew);
+         dispParams[5].getCStyleArrayValues(RatioMannings);
       }
       if (XML != null && XML.length == 1) {
          XML[0] = dispParams[6].getString();
@@ -3391,8 +3390,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     * Eight Variants with the boolean result at index 7. The channel data comes back in the two
     * SafeArray holders.
     */
-   public boolean geometry_GetMann(String[] River, String[] Reach, String[] RS, int[] nChls,
-                  SafeArray[] chls, SafeArray[] nPoints, String[] sGeomHDFFileIncluded) throws ComJniException
+   public boolean geometry_GetMann(String[] River, String[] Reach, String[] RS, int[] ValCount,
+                  SafeArray[] Station, SafeArray[] Mann, String[] sGeomHDFFileIncluded) throws ComJniException
    {
       Variant[] dispParams = new Variant[8];
       dispParams[0] = ((River != null && River.length == 1) ? new Variant(River[0],
@@ -3404,13 +3403,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[2] = ((RS != null && RS.length == 1) ? new Variant(RS[0], Variant.VT_BSTR,
                                                                     true) : Variant
          .wrapCStyleArray(RS, Variant.VT_BSTR));
-      dispParams[3] = ((nChls != null && nChls.length == 1) ? new Variant(nChls[0], Variant.VT_I4,
+      dispParams[3] = ((ValCount != null && ValCount.length == 1) ? new Variant(ValCount[0], Variant.VT_I4,
                                                                           true)
-         : Variant.wrapCStyleArray(nChls, Variant.VT_I4));
-      dispParams[4] = ((chls == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(chls[0], true));
-      dispParams[5] = ((nPoints == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(nPoints[0], true));
+         : Variant.wrapCStyleArray(ValCount, Variant.VT_I4));
+      dispParams[4] = ((Station == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Station[0], true));
+      dispParams[5] = ((Mann == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Mann[0], true));
       dispParams[6] = ((sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) ? new Variant(
                                                                                                         sGeomHDFFileIncluded[0],
                                                                                                         Variant.VT_BSTR,
@@ -3433,16 +3432,16 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[2].getCStyleArrayValues(RS);
       }
-      if (nChls != null && nChls.length == 1) {
-         nChls[0] = dispParams[3].getInt();
+      if (ValCount != null && ValCount.length == 1) {
+         ValCount[0] = dispParams[3].getInt();
       } else {
-         dispParams[3].getCStyleArrayValues(nChls);
+         dispParams[3].getCStyleArrayValues(ValCount);
       }
-      if (chls != null) {
-         chls[0] = dispParams[4].getSafeArray();
+      if (Station != null) {
+         Station[0] = dispParams[4].getSafeArray();
       }
-      if (nPoints != null) {
-         nPoints[0] = dispParams[5].getSafeArray();
+      if (Mann != null) {
+         Mann[0] = dispParams[5].getSafeArray();
       }
       if (sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) {
          sGeomHDFFileIncluded[0] = dispParams[6].getString();
@@ -3459,8 +3458,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * Same layout as geometry_GetMann, on slot 444. The holders are still written back afterwards.
     */
-   public boolean geometry_SetMann(String[] River, String[] Reach, String[] RS, int[] nChls,
-                  SafeArray[] chls, SafeArray[] nPoints, String[] sGeomHDFFileIncluded) throws ComJniException
+   public boolean geometry_SetMann(String[] River, String[] Reach, String[] RS, int[] ValCount,
+                  SafeArray[] Stations, SafeArray[] Mann, String[] sGeomHDFFileIncluded) throws ComJniException
    {
       Variant[] dispParams = new Variant[8];
       dispParams[0] = ((River != null && River.length == 1) ? new Variant(River[0],
@@ -3472,13 +3471,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[2] = ((RS != null && RS.length == 1) ? new Variant(RS[0], Variant.VT_BSTR,
                                                                     true) : Variant
          .wrapCStyleArray(RS, Variant.VT_BSTR));
-      dispParams[3] = ((nChls != null && nChls.length == 1) ? new Variant(nChls[0], Variant.VT_I4,
+      dispParams[3] = ((ValCount != null && ValCount.length == 1) ? new Variant(ValCount[0], Variant.VT_I4,
                                                                           true)
-         : Variant.wrapCStyleArray(nChls, Variant.VT_I4));
-      dispParams[4] = ((chls == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(chls[0], true));
-      dispParams[5] = ((nPoints == null) ? new Variant((NativeMemory) null, (short) 8192)
-         : new Variant(nPoints[0], true));
+         : Variant.wrapCStyleArray(ValCount, Variant.VT_I4));
+      dispParams[4] = ((Stations == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Stations[0], true));
+      dispParams[5] = ((Mann == null) ? new Variant((NativeMemory) null, (short) 8192)
+         : new Variant(Mann[0], true));
       dispParams[6] = ((sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) ? new Variant(
                                                                                                         sGeomHDFFileIncluded[0],
                                                                                                         Variant.VT_BSTR,
@@ -3501,16 +3500,16 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[2].getCStyleArrayValues(RS);
       }
-      if (nChls != null && nChls.length == 1) {
-         nChls[0] = dispParams[3].getInt();
+      if (ValCount != null && ValCount.length == 1) {
+         ValCount[0] = dispParams[3].getInt();
       } else {
-         dispParams[3].getCStyleArrayValues(nChls);
+         dispParams[3].getCStyleArrayValues(ValCount);
       }
-      if (chls != null) {
-         chls[0] = dispParams[4].getSafeArray();
+      if (Stations != null) {
+         Stations[0] = dispParams[4].getSafeArray();
       }
-      if (nPoints != null) {
-         nPoints[0] = dispParams[5].getSafeArray();
+      if (Mann != null) {
+         Mann[0] = dispParams[5].getSafeArray();
       }
       if (sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) {
          sGeomHDFFileIncluded[0] = dispParams[6].getString();
@@ -3527,8 +3526,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * Three float in/out values at indexes 3 to 5; the boolean result is at index 7.
     */
-   public boolean geometry_SetMann_LChR(String[] River, String[] Reach, String[] RS, float[] LCh,
-                  float[] LOB, float[] ROB, String[] sGeomHDFFileIncluded) throws ComJniException
+   public boolean geometry_SetMann_LChR(String[] River, String[] Reach, String[] RS, float[] leftOB_Mann,
+                  float[] channel_Mann, float[] rightOB_Mann, String[] sGeomHDFFileIncluded) throws ComJniException
    {
       Variant[] dispParams = new Variant[8];
       dispParams[0] = ((River != null && River.length == 1) ? new Variant(River[0],
@@ -3540,12 +3539,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       dispParams[2] = ((RS != null && RS.length == 1) ? new Variant(RS[0], Variant.VT_BSTR,
                                                                     true) : Variant
          .wrapCStyleArray(RS, Variant.VT_BSTR));
-      dispParams[3] = ((LCh != null && LCh.length == 1) ? new Variant(LCh[0], true)
-         : Variant.wrapCStyleArray(LCh));
-      dispParams[4] = ((LOB != null && LOB.length == 1) ? new Variant(LOB[0], true)
-         : Variant.wrapCStyleArray(LOB));
-      dispParams[5] = ((ROB != null && ROB.length == 1) ? new Variant(ROB[0], true)
-         : Variant.wrapCStyleArray(ROB));
+      dispParams[3] = ((leftOB_Mann != null && leftOB_Mann.length == 1) ? new Variant(leftOB_Mann[0], true)
+         : Variant.wrapCStyleArray(leftOB_Mann));
+      dispParams[4] = ((channel_Mann != null && channel_Mann.length == 1) ? new Variant(channel_Mann[0], true)
+         : Variant.wrapCStyleArray(channel_Mann));
+      dispParams[5] = ((rightOB_Mann != null && rightOB_Mann.length == 1) ? new Variant(rightOB_Mann[0], true)
+         : Variant.wrapCStyleArray(rightOB_Mann));
       dispParams[6] = ((sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) ? new Variant(
                                                                                                         sGeomHDFFileIncluded[0],
                                                                                                         Variant.VT_BSTR,
@@ -3568,20 +3567,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       } else {
          dispParams[2].getCStyleArrayValues(RS);
       }
-      if (LCh != null && LCh.length == 1) {
-         LCh[0] = dispParams[3].getFloat();
+      if (leftOB_Mann != null && leftOB_Mann.length == 1) {
+         leftOB_Mann[0] = dispParams[3].getFloat();
       } else {
-         dispParams[3].getCStyleArrayValues(LCh);
+         dispParams[3].getCStyleArrayValues(leftOB_Mann);
       }
-      if (LOB != null && LOB.length == 1) {
-         LOB[0] = dispParams[4].getFloat();
+      if (channel_Mann != null && channel_Mann.length == 1) {
+         channel_Mann[0] = dispParams[4].getFloat();
       } else {
-         dispParams[4].getCStyleArrayValues(LOB);
+         dispParams[4].getCStyleArrayValues(channel_Mann);
       }
-      if (ROB != null && ROB.length == 1) {
-         ROB[0] = dispParams[5].getFloat();
+      if (rightOB_Mann != null && rightOB_Mann.length == 1) {
+         rightOB_Mann[0] = dispParams[5].getFloat();
       } else {
-         dispParams[5].getCStyleArrayValues(ROB);
+         dispParams[5].getCStyleArrayValues(rightOB_Mann);
       }
       if (sGeomHDFFileIncluded != null && sGeomHDFFileIncluded.length == 1) {
          sGeomHDFFileIncluded[0] = dispParams[6].getString();
@@ -3668,29 +3667,30 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * The result BSTR is at index 2, after two in/out strings.
     */
-   public String wcf_InputDataLocations_Get(String[] section, String[] subsect) throws ComJniException
+   public String wcf_InputDataLocations_Get(String[] locationGeomFilename,
+                  String[] locationSteadyFilename) throws ComJniException
    {
       String returnValue = null;
       Variant[] dispParams = new Variant[3];
-      dispParams[0] = ((section != null && section.length == 1) ? new Variant(section[0],
-                                                                              Variant.VT_BSTR,
-                                                                              true)
-         : Variant.wrapCStyleArray(section, Variant.VT_BSTR));
-      dispParams[1] = ((subsect != null && subsect.length == 1) ? new Variant(subsect[0],
-                                                                              Variant.VT_BSTR,
-                                                                              true)
-         : Variant.wrapCStyleArray(subsect, Variant.VT_BSTR));
+      dispParams[0] = ((locationGeomFilename != null && locationGeomFilename.length == 1) ? new Variant(locationGeomFilename[0],
+                                                                                                        Variant.VT_BSTR,
+                                                                                                        true)
+         : Variant.wrapCStyleArray(locationGeomFilename, Variant.VT_BSTR));
+      dispParams[1] = ((locationSteadyFilename != null && locationSteadyFilename.length == 1) ? new Variant(locationSteadyFilename[0],
+                                                                                                            Variant.VT_BSTR,
+                                                                                                            true)
+         : Variant.wrapCStyleArray(locationSteadyFilename, Variant.VT_BSTR));
       dispParams[2] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(464, dispParams, _HECRASController.IID);
-      if (section != null && section.length == 1) {
-         section[0] = dispParams[0].getString();
+      if (locationGeomFilename != null && locationGeomFilename.length == 1) {
+         locationGeomFilename[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(section);
+         dispParams[0].getCStyleArrayValues(locationGeomFilename);
       }
-      if (subsect != null && subsect.length == 1) {
-         subsect[0] = dispParams[1].getString();
+      if (locationSteadyFilename != null && locationSteadyFilename.length == 1) {
+         locationSteadyFilename[0] = dispParams[1].getString();
       } else {
-         dispParams[1].getCStyleArrayValues(subsect);
+         dispParams[1].getCStyleArrayValues(locationSteadyFilename);
       }
       returnValue = dispParams[2].getString();
       for (int i = 0; i < dispParams.length; i++) {
@@ -3702,39 +3702,40 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
    /**
     * The result BSTR is at index 3, after three in/out strings.
     */
-   public String wcf_InputDataLocations_Set(String[] section, String[] subsect, String[] newpath)
+   public String wcf_InputDataLocations_Set(String[] locationGeomFilename,
+                  String[] locationSteadyFilename, String[] locationsXML)
                  throws ComJniException
    {
       String returnValue = null;
       Variant[] dispParams = new Variant[4];
-      dispParams[0] = ((section != null && section.length == 1) ? new Variant(section[0],
-                                                                              Variant.VT_BSTR,
-                                                                              true)
-         : Variant.wrapCStyleArray(section, Variant.VT_BSTR));
-      dispParams[1] = ((subsect != null && subsect.length == 1) ? new Variant(subsect[0],
-                                                                              Variant.VT_BSTR,
-                                                                              true)
-         : Variant.wrapCStyleArray(subsect, Variant.VT_BSTR));
-      dispParams[2] = ((newpath != null && newpath.length == 1) ? new Variant(newpath[0],
-                                                                              Variant.VT_BSTR,
-                                                                              true)
-         : Variant.wrapCStyleArray(newpath, Variant.VT_BSTR));
+      dispParams[0] = ((locationGeomFilename != null && locationGeomFilename.length == 1) ? new Variant(locationGeomFilename[0],
+                                                                                                        Variant.VT_BSTR,
+                                                                                                        true)
+         : Variant.wrapCStyleArray(locationGeomFilename, Variant.VT_BSTR));
+      dispParams[1] = ((locationSteadyFilename != null && locationSteadyFilename.length == 1) ? new Variant(locationSteadyFilename[0],
+                                                                                                            Variant.VT_BSTR,
+                                                                                                            true)
+         : Variant.wrapCStyleArray(locationSteadyFilename, Variant.VT_BSTR));
+      dispParams[2] = ((locationsXML != null && locationsXML.length == 1) ? new Variant(locationsXML[0],
+                                                                                        Variant.VT_BSTR,
+                                                                                        true)
+         : Variant.wrapCStyleArray(locationsXML, Variant.VT_BSTR));
       dispParams[3] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(468, dispParams, _HECRASController.IID);
-      if (section != null && section.length == 1) {
-         section[0] = dispParams[0].getString();
+      if (locationGeomFilename != null && locationGeomFilename.length == 1) {
+         locationGeomFilename[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(section);
+         dispParams[0].getCStyleArrayValues(locationGeomFilename);
       }
-      if (subsect != null && subsect.length == 1) {
-         subsect[0] = dispParams[1].getString();
+      if (locationSteadyFilename != null && locationSteadyFilename.length == 1) {
+         locationSteadyFilename[0] = dispParams[1].getString();
       } else {
-         dispParams[1].getCStyleArrayValues(subsect);
+         dispParams[1].getCStyleArrayValues(locationSteadyFilename);
       }
-      if (newpath != null && newpath.length == 1) {
-         newpath[0] = dispParams[2].getString();
+      if (locationsXML != null && locationsXML.length == 1) {
+         locationsXML[0] = dispParams[2].getString();
       } else {
-         dispParams[2].getCStyleArrayValues(newpath);
+         dispParams[2].getCStyleArrayValues(locationsXML);
       }
       returnValue = dispParams[3].getString();
       for (int i = 0; i < dispParams.length; i++) {
@@ -3798,21 +3799,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
       return returnValue;
    }
 
-   public String wcf_CreateNewPlan(String[] tpl_FilePath) throws ComJniException
+   public String wcf_CreateNewPlan(String[] planTitle) throws ComJniException
    {
       String returnValue = null;
       Variant[] dispParams = new Variant[2];
-      dispParams[0] = ((tpl_FilePath != null && tpl_FilePath.length == 1) ? new Variant(
-                                                                                        tpl_FilePath[0],
-                                                                                        Variant.VT_BSTR,
-                                                                                        true)
-         : Variant.wrapCStyleArray(tpl_FilePath, Variant.VT_BSTR));
+      dispParams[0] = ((planTitle != null && planTitle.length == 1) ? new Variant(
+                                                                                  planTitle[0],
+                                                                                  Variant.VT_BSTR,
+                                                                                  true)
+         : Variant.wrapCStyleArray(planTitle, Variant.VT_BSTR));
       dispParams[1] = new Variant(returnValue, Variant.VT_BSTR, true);
       vtblCall(476, dispParams, _HECRASController.IID);
-      if (tpl_FilePath != null && tpl_FilePath.length == 1) {
-         tpl_FilePath[0] = dispParams[0].getString();
+      if (planTitle != null && planTitle.length == 1) {
+         planTitle[0] = dispParams[0].getString();
       } else {
-         dispParams[0].getCStyleArrayValues(tpl_FilePath);
+         dispParams[0].getCStyleArrayValues(planTitle);
       }
       returnValue = dispParams[1].getString();
       for (int i = 0; i < dispParams.length; i++) {
